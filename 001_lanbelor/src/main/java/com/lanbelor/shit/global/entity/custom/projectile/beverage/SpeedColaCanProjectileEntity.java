@@ -1,0 +1,38 @@
+package com.lanbelor.shit.global.entity.custom.projectile.beverage;
+
+import com.lanbelor.shit.ShitMod;
+import com.lanbelor.shit.data.common.BeverageProjectileEntity;
+import com.lanbelor.shit.global.entity.damage.DamageTypes;
+import com.lanbelor.shit.global.item.ShitItems;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1937;
+import net.minecraft.class_3414;
+import net.minecraft.class_3417;
+import net.minecraft.class_3857;
+
+/**
+ * Damage is always MUGGED, looked up in whichever world is passed.
+ */
+public class SpeedColaCanProjectileEntity extends BeverageProjectileEntity {
+    /**
+     * Captured once at class load; the two world-based constructors rely on ShitMod having set it
+     * first.
+     */
+    static class_1299 TYPE = ShitMod.SpeedColaCanProjectileEntityType;
+    public static final class_3414 SOUND = class_3417.field_15081;
+    public static final class_1792 ITEM = ShitItems.BEER_BOTTLE;
+
+    /**
+     * Independent of TYPE; the caller supplies the type.
+     */
+    public SpeedColaCanProjectileEntity(class_1299<? extends class_3857> entityType, class_1937 world) { super(entityType, world, SOUND, DamageTypes.of(world, DamageTypes.MUGGED)); }
+    /**
+     * Owner is passed through only here.
+     */
+    public SpeedColaCanProjectileEntity(class_1937 world, class_1309 owner) { super(TYPE, world, owner, SOUND, DamageTypes.of(world, DamageTypes.MUGGED)); }
+    public SpeedColaCanProjectileEntity(class_1937 world, double x, double y, double z) { super(TYPE, world, x, y, z, SOUND, DamageTypes.of(world, DamageTypes.MUGGED)); }
+    @Override protected class_1792 method_16942() {return ITEM;}
+}

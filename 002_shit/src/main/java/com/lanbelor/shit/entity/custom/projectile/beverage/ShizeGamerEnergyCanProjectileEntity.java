@@ -1,0 +1,102 @@
+package com.lanbelor.shit.entity.custom.projectile.beverage;
+
+import com.lanbelor.shit.ShitMod;
+import com.lanbelor.shit.item.ShitItems;
+import com.lanbelor.shit.sound.ShitSounds;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_239;
+import net.minecraft.class_2392;
+import net.minecraft.class_2394;
+import net.minecraft.class_2398;
+import net.minecraft.class_3857;
+import net.minecraft.class_3966;
+import net.minecraft.class_6880;
+import net.minecraft.class_8110;
+
+/**
+ * Status byte 3 links the impact in method_7488 to the particles drawn in method_5711.
+ */
+@Environment(value = EnvType.CLIENT)
+public class ShizeGamerEnergyCanProjectileEntity extends class_3857 {
+	public ShizeGamerEnergyCanProjectileEntity(class_1299<? extends class_3857> entityType, class_1937 world) {
+		super((class_1299<? extends class_3857>) entityType, world);
+	}
+
+	@Override
+	protected class_1792 method_16942() {
+		return ShitItems.SHIZE_GAMERENERGY_CAN;
+	}
+
+	public ShizeGamerEnergyCanProjectileEntity(class_1937 world, class_1309 owner) {
+		super(ShitMod.ShizeGamerEnergyCanProjectileEntityType, owner, world);
+	}
+
+	public ShizeGamerEnergyCanProjectileEntity(class_1937 world, double x, double y, double z) {
+		super(ShitMod.ShizeGamerEnergyCanProjectileEntityType, x, y, z, world);
+	}
+
+	/**
+	 * An empty stack from method_16943 gives field_11205. Otherwise the particle is built from
+	 * that stack.
+	 */
+	@Environment(value = EnvType.CLIENT)
+	private class_2394 getParticleParameters() {
+		class_1799 itemStack = this.method_16943();
+		if (itemStack.method_7960()) {
+			return class_2398.field_11205;
+		} else {
+			return new class_2392(class_2398.field_11218, itemStack);
+		}
+	}
+
+	@Environment(value = EnvType.CLIENT)
+	@Override
+	public void method_5711(byte status) {
+		// Any status other than 3 does nothing. Status 3 gives eight particles at the current
+		// position with zero velocity.
+		if (status == 3) {
+			class_2394 particleEffect = this.getParticleParameters();
+
+			for (int i = 0; i < 8; ++i) {
+				this.method_37908().method_8406(particleEffect, this.method_23317(), this.method_23318(),
+						this.method_23321(), 0.0D, 0.0D, 0.0D);
+			}
+		}
+	}
+
+	@Override
+	protected void method_7454(class_3966 entityHitResult) {
+		// super runs first, so its hit handling happens before the 2.0F damage.
+		super.method_7454(entityHitResult);
+		class_1297 entity = entityHitResult.method_17782();
+		int i = entity instanceof class_1657 ? 3 : 0;
+
+		// Only class_1309 targets take damage. A fresh "opened_by_can" type with 1.0F is created
+		// on every hit.
+		if (entity instanceof class_1309) {
+			class_1309 living = (class_1309) entity;
+			living.method_5643(new class_1282(class_6880.method_40223(new class_8110("opened_by_can", 1.0F))), 2.0F);
+		}
+	}
+
+	@Override
+	protected void method_7488(class_239 hitResult) {
+		super.method_7488(hitResult);
+		if (!this.method_37908().field_9236) {
+			// The 3 sent here must match the check in method_5711, or no particles appear.
+			this.method_37908().method_8421(this, (byte) 3);
+			this.method_5783(ShitSounds.CAN_HIT, 10.0F, 1.0F);
+			this.method_5768();
+		}
+	}
+}

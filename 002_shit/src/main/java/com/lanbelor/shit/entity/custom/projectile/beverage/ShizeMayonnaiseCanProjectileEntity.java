@@ -1,0 +1,96 @@
+package com.lanbelor.shit.entity.custom.projectile.beverage;
+
+import com.lanbelor.shit.ShitMod;
+import com.lanbelor.shit.item.ShitItems;
+import com.lanbelor.shit.sound.ShitSounds;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_239;
+import net.minecraft.class_2392;
+import net.minecraft.class_2394;
+import net.minecraft.class_2398;
+import net.minecraft.class_3857;
+import net.minecraft.class_3966;
+import net.minecraft.class_6880;
+import net.minecraft.class_8110;
+
+/**
+ * Thrown can projectile. Every hit plays CAN_HIT and ends with method_5768. Only a class_1309
+ * target also takes 2.0F damage.
+ */
+@Environment(value = EnvType.CLIENT)
+public class ShizeMayonnaiseCanProjectileEntity
+        extends class_3857 {
+    /**
+     * Uses the entity type passed in. The other constructors always use
+     * ShitMod.ShizeMayonnaiseCanProjectileEntityType.
+     */
+    public ShizeMayonnaiseCanProjectileEntity(class_1299<? extends class_3857> entityType, class_1937 world) {
+        super((class_1299<? extends class_3857>)entityType, world);
+    }
+
+    protected class_1792 method_16942() {
+        return ShitItems.SHIZE_MAYONNAISE_CAN;
+    }
+
+    public ShizeMayonnaiseCanProjectileEntity(class_1937 world, class_1309 owner) {
+        super(ShitMod.ShizeMayonnaiseCanProjectileEntityType, owner, world);
+    }
+
+    public ShizeMayonnaiseCanProjectileEntity(class_1937 world, double x, double y, double z) {
+        super(ShitMod.ShizeMayonnaiseCanProjectileEntityType, x, y, z, world);
+    }
+
+    /**
+     * An empty stack yields field_11205. Any other stack is wrapped in class_2392 with
+     * field_11218.
+     */
+    @Environment(value=EnvType.CLIENT)    private class_2394 getParticleParameters() {
+        class_1799 itemStack = this.method_16943();
+        return itemStack.method_7960() ? class_2398.field_11205 : (class_2394)new class_2392(class_2398.field_11218, itemStack);
+    }
+
+    @Environment(value=EnvType.CLIENT)
+    public void method_5711(byte  status) {
+        if (status == 3) {
+            class_2394 particleEffect = this.getParticleParameters();
+            // Eight particles, all at one point with zero velocity.
+            for (int index = 0; index < 8; ++index) {
+                this.method_37908().method_8406(particleEffect, this.method_23317(), this.method_23318(), this.method_23321(), 0.0, 0.0, 0.0);
+            }
+        }
+    }
+
+    @Override
+    protected void method_7454(class_3966 entityHitResult) {
+        super.method_7454(entityHitResult);
+        class_1297 entity = entityHitResult.method_17782();
+        int bonus = entity instanceof class_1657 ? 3 : 0;
+        if (entity instanceof class_1309) {
+            class_1309 livingEntity = (class_1309)entity;
+            // A fresh "opened_by_can" damage type is created per hit. Entities that are not
+            // class_1309 take no damage.
+            livingEntity.method_5643(new class_1282(class_6880.method_40223(new class_8110("opened_by_can", 1.0F))), 2.0F);
+        }
+    }
+
+    @Override
+    protected void method_7488(class_239 hitResult) {
+        super.method_7488(hitResult);
+        if (!this.method_37908().field_9236) {
+            // Byte 3 is the status method_5711 reacts to. Change both together.
+            this.method_37908().method_8421((class_1297)this, (byte)3);
+            this.method_5783(ShitSounds.CAN_HIT, 10.0f, 1.0f);
+            this.method_5768();
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.lanbelor.shit.item.custom.projectile.bullet;
+
+import com.lanbelor.shit.common.GunProjectileItem;
+import com.lanbelor.shit.entity.custom.projectile.BulletProjectileEntity;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2481;
+import net.minecraft.class_2487;
+import net.minecraft.class_2499;
+
+@Environment(EnvType.CLIENT)
+public class BulletItem extends GunProjectileItem {
+
+    /**
+     * Speed is 10 times velocityModifier; RifleBulletItem uses 1.1 and SlugItem 5, so a modifier
+     * of 2 gives 20, 2.2 and 10.
+     */
+    final double velocityMultiplier = 10d;
+
+    public BulletItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public void fire(class_1937 world, class_1657 player, double velocityModifier, class_1799 bulletItem, double damage) {
+        // Nothing spawns when field_9236 is true or the stack has no NBT compound.
+        if(!world.field_9236) {
+            class_2487 nbt = bulletItem.method_7969();
+            if( nbt != null ) {
+                // 1 is the NBT byte tag type
+                class_2499 flagsList = nbt.method_10554("Flags",  1);
+                String potionEffect = nbt.method_10558("PotionEffect");
+
+                BulletProjectileEntity bullet = new BulletProjectileEntity(world, player, damage);
+
+                // The array length follows the list, so an empty list gives an empty flags array.
+                byte[] flags = new byte[flagsList.size() ];
+                for(int i = 0; i < flagsList.size(); ++i) {
+                    flags[i] = ((class_2481) flagsList.method_10534(i)).method_10698();
+                }
+
+                bullet.setFlags(flags);
+                bullet.setPotionEffect(potionEffect);
+
+
+                bullet.method_23327(player.method_23317(), player.method_23320() - 0.1, player.method_23321());
+
+                // The three parts form a unit vector, since x²+y²+z² = 1, so speed is
+                // velocityMultiplier * velocityModifier.
+                bullet.method_18800(
+                        velocityMultiplier * velocityModifier * (-Math.sin(Math.toRadians(player.method_36454())) * Math.cos(Math.toRadians(player.method_36455()))),
+                        velocityMultiplier * velocityModifier * (-Math.sin(Math.toRadians(player.method_36455()))),
+                        velocityMultiplier * velocityModifier * (Math.cos(Math.toRadians(player.method_36454())) * Math.cos(Math.toRadians(player.method_36455())))
+                );
+
+                world.method_8649(bullet);
+            }
+        }
+
+    }
+}
