@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (intermediary names), not the real game code.
+package net.minecraft;
+
+/** Stand-in for entity.ai.pathing.NavigationType. */
+public enum class_10 {
+    INSTANCE;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (intermediary names), not the real game code.
+package net.minecraft;
+
+/** Stand-in for entity.ai.control.YawAdjustingLookControl. */
+public class class_1332 extends class_1333 {
+    public class_1332(class_1308 entity, int yawAdjustThreshold) { super(entity); }
+}

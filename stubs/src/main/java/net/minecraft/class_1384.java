@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (intermediary names), not the real game code.
+package net.minecraft;
+
+/** Stand-in for entity.ai.goal.AvoidSunlightGoal. */
+public class class_1384 extends class_1352 {
+    public class_1384(class_1314 mob) { }
+}

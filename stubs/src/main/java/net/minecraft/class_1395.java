@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (intermediary names), not the real game code.
+package net.minecraft;
+
+/** Stand-in for entity.ai.goal.FlyGoal. */
+public class class_1395 extends class_1394 {
+    public class_1395(class_1314 mob, double speed) { super(mob, speed); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (intermediary names), not the real game code.
+package net.minecraft;
+
+/** Stand-in for advancement.criterion.ConsumeItemCriterion. */
+public class class_2010 {
+    /** trigger */ public void method_8821(class_3222 a0, class_1799 a1) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (intermediary names), not the real game code.
+package net.minecraft;
+
+/** Stand-in for block.RailBlock. */
+public class class_2443 extends class_2248 {
+    public class_2443(class_4970.class_2251 settings) { super(settings); }
+}

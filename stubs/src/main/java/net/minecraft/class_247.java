@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (intermediary names), not the real game code.
+package net.minecraft;
+
+/** Stand-in for util.function.BooleanBiFunction. */
+public interface class_247 {
+    /** OR */ class_247 field_1366 = null;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (intermediary names), not the real game code.
+package net.minecraft;
+
+/** Stand-in for block.SignBlock. */
+public class class_2508 extends class_2248 implements class_3737 {
+    public class_2508(class_4970.class_2251 settings, class_4719 type) { super(settings); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (intermediary names), not the real game code.
+package net.minecraft;
+
+/** Stand-in for block.enums.DoubleBlockHalf. */
+public enum class_2756 {
+    field_12607, field_12609;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (intermediary names), not the real game code.
+package net.minecraft;
+
+/** Stand-in for block.enums.BlockHalf. */
+public enum class_2760 {
+    field_12617;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (intermediary names), not the real game code.
+package net.minecraft;
+
+/** Stand-in for world.gen.GenerationStep. */
+public class class_2893 {
+    /** Stand-in for world.gen.GenerationStep$Feature. */
+    public static enum class_2895 {
+        field_13174, field_13176, field_13177, field_13178;
+    }
+}

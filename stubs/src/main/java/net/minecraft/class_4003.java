@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (intermediary names), not the real game code.
+package net.minecraft;
+
+/** Stand-in for client.particle.SpriteBillboardParticle. */
+public abstract class class_4003 extends class_3940 {
+    public class_4003(class_638 world, double x, double y, double z) { super(world, x, y, z); }
+    public class_4003(class_638 world, double x, double y, double z, double vx, double vy, double vz) { super(world, x, y, z, vx, vy, vz); }
+    /** setSpriteForAge */ public void method_18142(class_4002 a0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (intermediary names), not the real game code.
+package net.minecraft;
+
+/** Stand-in for client.render.BufferBuilderStorage. */
+public class class_4599 {
+    /** getEntityVertexConsumers */ public class_4597.class_4598 method_23000() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (intermediary names), not the real game code.
+package net.minecraft;
+
+/** Stand-in for util.math.intprovider.IntProvider. */
+public class class_6017 {
+    /** get */ public int method_35008(class_5819 a0) { return 0; }
+}

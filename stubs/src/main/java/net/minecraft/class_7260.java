@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (intermediary names), not the real game code.
+package net.minecraft;
+
+/** Stand-in for entity.mob.WardenEntity. */
+public class class_7260 extends class_1588 {
+    public class_7260(class_1299<? extends class_7260> type, class_1937 world) { super(type, world); }
+}
