@@ -1,9 +1,9 @@
 package com.lanbelor;
 
 import com.lanbelor.shit.data.datagen.ShitBlockTagProvider;
-import com.lanbelor.shit.data.datagen.ShitItemTagProvider;
-import com.lanbelor.shit.data.datagen.ShitLootTableProvider;
-import com.lanbelor.shit.data.datagen.ShitModelProvider;
+import com.lanbelor.shit.datagen.ShitItemTagProvider;
+import com.lanbelor.shit.datagen.ShitLootTableProvider;
+import com.lanbelor.shit.datagen.ShitModelProvider;
 import com.lanbelor.shit.data.datagen.ShitPoiTagProvider;
 import com.lanbelor.tdbtd.data.datagen.TDBTDWorldGenerator;
 import com.lanbelor.tdbtd.global.world.TDBTDConfiguredFeatures;

@@ -3,5 +3,7 @@ package net.minecraft;
 
 /** Stand-in for entity.ai.pathing.NavigationType. */
 public enum class_10 {
-    INSTANCE;
+    /** LAND */ field_50,
+    /** WATER */ field_48,
+    /** AIR */ field_51;
 }

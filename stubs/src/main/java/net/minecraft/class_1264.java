@@ -3,5 +3,8 @@ package net.minecraft;
 
 /** Stand-in for util.ItemScatterer. */
 public class class_1264 {
-    /** spawn */ public static void method_5449(class_1937 a0, double a1, double a2, double a3, class_1799 a4) { }
+    /** spawn: drops the stack as an item entity at the position (no scatter motion) */
+    public static void method_5449(class_1937 world, double x, double y, double z, class_1799 stack) {
+        world.method_8649(new class_1542(world, x, y, z, stack));
+    }
 }

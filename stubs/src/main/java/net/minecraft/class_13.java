@@ -1,7 +1,16 @@
 // Stand-in for Minecraft 1.20.1 (intermediary names), not the real game code.
 package net.minecraft;
 
-/** Stand-in for entity.ai.pathing.PathNodeNavigator. */
+/** Stand-in for entity.ai.pathing.PathNodeNavigator: the node maker and range a navigation searches with. */
 public class class_13 {
-    public class_13(class_8 pathNodeMaker, int range) { }
+    private final class_8 pathNodeMaker;
+    private final int range;
+
+    public class_13(class_8 pathNodeMaker, int range) {
+        this.pathNodeMaker = pathNodeMaker;
+        this.range = range;
+    }
+
+    /** The node maker (stand-in helper). */ public class_8 getPathNodeMaker() { return pathNodeMaker; }
+    /** The search range (stand-in helper). */ public int getRange() { return range; }
 }

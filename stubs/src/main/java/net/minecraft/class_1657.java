@@ -1,13 +1,96 @@
 // Stand-in for Minecraft 1.20.1 (intermediary names), not the real game code.
 package net.minecraft;
 
-/** Stand-in for entity.player.PlayerEntity. */
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for entity.player.PlayerEntity: an inventory (hands read and write its selected slot and off hand),
+ * abilities (creative mode), an item cooldown manager (ticked with the player), stats counted by
+ * incrementStat, and the messages sent to it. Invulnerable abilities refuse damage.
+ */
 public abstract class class_1657 extends class_1309 {
-    public class_1657(class_1937 world) { super(null, world); }
-    /** shouldDamagePlayer */ public boolean method_7256(class_1657 a0) { return false; }
-    /** incrementStat */ public void method_7259(class_3445 a0) { }
-    /** isCreative */ public boolean method_7337() { return false; }
-    /** getItemCooldownManager */ public class_1796 method_7357() { return null; }
-    /** getInventory */ public class_1661 method_31548() { return null; }
-    /** getAbilities */ public class_1656 method_31549() { return null; }
+    private final class_1661 inventory = new class_1661(this);
+    private final class_1656 abilities = new class_1656();
+    private final class_1796 itemCooldownManager = new class_1796();
+    private final Map<class_3445<?>, Integer> stats = new HashMap<>();
+    private final List<class_2561> messages = new ArrayList<>();
+
+    public class_1657(class_1937 world) {
+        super(null, world);
+    }
+
+    /** createPlayerAttributes: the living attributes with attack damage 1 and movement speed 0.1. */
+    public static class_5132.class_5133 method_7318() {
+        return class_1309.createLivingAttributes()
+                .method_26868(class_5134.field_23721, 1.0)
+                .method_26868(class_5134.field_23719, 0.1)
+                .add(class_5134.field_23723);
+    }
+
+    /** getInventory */ public class_1661 method_31548() { return inventory; }
+    /** getAbilities */ public class_1656 method_31549() { return abilities; }
+    /** getItemCooldownManager */ public class_1796 method_7357() { return itemCooldownManager; }
+    /** isCreative */ public boolean method_7337() { return abilities.field_7477; }
+    /** isSpectator */ public boolean method_7325() { return false; }
+    /** shouldDamagePlayer: the stand-in has no teams, so any player may damage another. */
+    public boolean method_7256(class_1657 other) { return true; }
+
+    /** incrementStat */
+    public void method_7259(class_3445<?> stat) {
+        stats.merge(stat, 1, Integer::sum);
+    }
+
+    /** The count of a stat (stand-in helper). */
+    public int getStat(class_3445<?> stat) { return stats.getOrDefault(stat, 0); }
+
+    /** sendMessage: recorded (stand-in). */
+    @Override
+    public void method_43496(class_2561 message) { messages.add(message); }
+
+    /** sendMessage(message, overlay): recorded (stand-in). */
+    public void method_7353(class_2561 message, boolean overlay) { messages.add(message); }
+
+    /** The messages sent to this player, oldest first (stand-in helper). */
+    public List<class_2561> getMessages() { return Collections.unmodifiableList(messages); }
+
+    @Override
+    public class_1799 method_5998(class_1268 hand) {
+        return hand == class_1268.field_5808 ? inventory.method_7391() : inventory.field_7544.get(0);
+    }
+
+    @Override
+    public void method_6122(class_1268 hand, class_1799 stack) {
+        if (hand == class_1268.field_5808) {
+            inventory.method_5447(inventory.field_7545, stack);
+        } else {
+            inventory.method_5447(class_1661.OFF_HAND_SLOT, stack);
+        }
+    }
+
+    @Override
+    public boolean method_5643(class_1282 source, float amount) {
+        if (abilities.field_7480) return false;
+        return super.method_5643(source, amount);
+    }
+
+    /** tryAttack-style attack (the game's attack): deals ATTACK_DAMAGE as a player attack. */
+    public void method_7324(class_1297 target) {
+        float damage = (float) this.method_26825(class_5134.field_23721);
+        if (target.method_5643(this.method_48923().playerAttack(this), damage)) {
+            this.method_6114(target);
+        }
+    }
+
+    @Override
+    public class_3419 method_5634() { return class_3419.field_15248; }
+
+    @Override
+    public void method_5773() {
+        itemCooldownManager.method_7903();
+        super.method_5773();
+    }
 }

@@ -3,5 +3,5 @@ package net.minecraft;
 
 /** Stand-in for advancement.criterion.Criteria. */
 public class class_174 {
-    /** CONSUME_ITEM */ public static class_2010 field_1198;
+    /** CONSUME_ITEM */ public static final class_2010 field_1198 = new class_2010();
 }

@@ -2,5 +2,21 @@
 package net.minecraft;
 
 /** Stand-in for particle.ParticleType. */
-public class class_2396<T extends class_2394> {
+public abstract class class_2396<T extends class_2394> {
+    private final boolean alwaysShow;
+
+    protected class_2396(boolean alwaysShow) {
+        this.alwaysShow = alwaysShow;
+    }
+
+    /** shouldAlwaysSpawn: shown whatever the particle setting. */
+    public boolean method_10299() {
+        return alwaysShow;
+    }
+
+    @Override
+    public String toString() {
+        class_2960 id = class_7923.field_41180.method_10221(this);
+        return "ParticleType[" + (id == null ? "unregistered" : id) + "]";
+    }
 }

@@ -2,6 +2,8 @@
 package net.minecraft;
 
 /** Stand-in for util.function.BooleanBiFunction. */
+@FunctionalInterface
 public interface class_247 {
-    /** OR */ class_247 field_1366 = null;
+    /** OR */ class_247 field_1366 = (a, b) -> a || b;
+    /** apply */ boolean method_1131(boolean a, boolean b);
 }

@@ -1,7 +1,44 @@
 // Stand-in for Minecraft 1.20.1 (intermediary names), not the real game code.
 package net.minecraft;
 
-/** Stand-in for text.Text. */
+import java.util.Arrays;
+import java.util.List;
+
+/** Stand-in for text.Text: a literal string or a translation key (no language is loaded, so it reads as its key). */
 public interface class_2561 {
-    /** of */ static class_2561 method_30163(java.lang.String a0) { return null; }
+    /** getString: the plain text (a translatable text gives its key). */
+    String getString();
+
+    /** of: a literal text (an empty one for null). */
+    static class_2561 method_30163(String string) {
+        return new Plain(string == null ? "" : string, false, List.of());
+    }
+
+    /** literal */
+    static class_2561 method_43470(String string) {
+        return new Plain(string, false, List.of());
+    }
+
+    /** translatable */
+    static class_2561 method_43471(String key) {
+        return new Plain(key, true, List.of());
+    }
+
+    /** translatable with arguments */
+    static class_2561 method_43469(String key, Object... args) {
+        return new Plain(key, true, Arrays.asList(args));
+    }
+
+    /** The stand-in's only kind of text. */
+    record Plain(String text, boolean translatable, List<Object> args) implements class_2561 {
+        @Override
+        public String getString() {
+            return text;
+        }
+
+        @Override
+        public String toString() {
+            return translatable ? "translation{key='" + text + "', args=" + args + "}" : "literal{" + text + "}";
+        }
+    }
 }

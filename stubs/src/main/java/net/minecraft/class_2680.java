@@ -1,22 +1,69 @@
 // Stand-in for Minecraft 1.20.1 (intermediary names), not the real game code.
 package net.minecraft;
 
-/** Stand-in for block.BlockState. */
+/**
+ * Stand-in for block.BlockState (with AbstractBlock$AbstractBlockState folded in): a block and its property values.
+ * Questions about the state are passed to its block.
+ */
 public class class_2680 extends class_2688<class_2248, class_2680> {
-    /** get */ public java.lang.Comparable method_11654(class_2769 a0) { return null; }
-    /** with */ public java.lang.Object method_11657(class_2769 a0, java.lang.Comparable a1) { return null; }
-    /** canReplace */ public boolean method_26166(class_1750 a0) { return false; }
-    /** hasSolidTopSurface */ public boolean method_26168(class_1922 a0, class_2338 a1, class_1297 a2) { return false; }
-    /** canPlaceAt */ public boolean method_26184(class_4538 a0, class_2338 a1) { return false; }
-    /** rotate */ public class_2680 method_26186(class_2470 a0) { return null; }
-    /** getBlock */ public class_2248 method_26204() { return null; }
-    /** isSideSolidFullSquare */ public boolean method_26206(class_1922 a0, class_2338 a1, class_2350 a2) { return false; }
-    /** getLuminance */ public int method_26213() { return 0; }
-    /** isAir */ public boolean method_26215() { return false; }
-    /** getCollisionShape */ public class_265 method_26220(class_1922 a0, class_2338 a1) { return null; }
-    /** getFluidState */ public class_3610 method_26227() { return null; }
-    /** isFullCube */ public boolean method_26234(class_1922 a0, class_2338 a1) { return false; }
-    /** isOf */ public boolean method_27852(class_2248 a0) { return false; }
-    /** cycle */ public java.lang.Object method_28493(class_2769 a0) { return null; }
-    /** contains */ public boolean method_28498(class_2769 a0) { return false; }
+    protected class_2680(class_2248 block, java.util.Map<class_2769<?>, Comparable<?>> entries) {
+        super(block, entries);
+    }
+
+    /** getBlock */
+    public class_2248 method_26204() { return this.owner; }
+
+    /** isOf */
+    public boolean method_27852(class_2248 block) { return this.owner == block; }
+
+    /** isAir */
+    public boolean method_26215() { return this.owner.getSettings().air; }
+
+    /** getLuminance: from the block's luminance setting. */
+    public int method_26213() { return this.owner.getSettings().luminance.applyAsInt(this); }
+
+    /** getFluidState */
+    public class_3610 method_26227() { return this.owner.method_9545(this); }
+
+    /** canPlaceAt */
+    public boolean method_26184(class_4538 world, class_2338 pos) { return this.owner.method_9558(this, world, pos); }
+
+    /** rotate */
+    public class_2680 method_26186(class_2470 rotation) { return this.owner.method_9598(this, rotation); }
+
+    /** Stand-in helper (mirror). */
+    public class_2680 mirror(class_2415 mirror) { return this.owner.method_9569(this, mirror); }
+
+    /** Stand-in helper (getOutlineShape). */
+    public class_265 getOutlineShape(class_1922 world, class_2338 pos) { return this.owner.method_9530(this, world, pos, class_3726.absent()); }
+
+    /** getCollisionShape */
+    public class_265 method_26220(class_1922 world, class_2338 pos) { return this.owner.getCollisionShape(this, world, pos, class_3726.absent()); }
+
+    /** hasSolidTopSurface: the collision shape covers the whole top face. */
+    public boolean method_26168(class_1922 world, class_2338 pos, class_1297 entity) {
+        return this.method_26220(world, pos).coversFace(class_2350.field_11036);
+    }
+
+    /** isSideSolidFullSquare: the collision shape covers the whole face on that side. */
+    public boolean method_26206(class_1922 world, class_2338 pos, class_2350 direction) {
+        return this.method_26220(world, pos).coversFace(direction);
+    }
+
+    /** isFullCube: the collision shape fills the block. */
+    public boolean method_26234(class_1922 world, class_2338 pos) { return this.method_26220(world, pos).isFullCube(); }
+
+    /** canReplace: air and replaceable blocks (water, grass...) give way to a placed block. */
+    public boolean method_26166(class_1750 ctx) {
+        return this.owner.getSettings().replaceable || this.method_26215();
+    }
+
+    /** Stand-in helper (hasRandomTicks). */
+    public boolean hasRandomTicks() { return this.owner.hasRandomTicks(this); }
+
+    /** Stand-in helper (randomTick): the block's random tick for this state. */
+    public void randomTick(class_3218 world, class_2338 pos, class_5819 random) { this.owner.randomTick(this, world, pos, random); }
+
+    /** Stand-in helper (scheduledTick). */
+    public void scheduledTick(class_3218 world, class_2338 pos, class_5819 random) { this.owner.method_9588(this, world, pos, random); }
 }

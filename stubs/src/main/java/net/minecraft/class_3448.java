@@ -1,7 +1,30 @@
 // Stand-in for Minecraft 1.20.1 (intermediary names), not the real game code.
 package net.minecraft;
 
-/** Stand-in for stat.StatType. */
-public class class_3448 {
-    /** getOrCreateStat */ public class_3445 method_14956(java.lang.Object a0) { return null; }
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+/** Stand-in for stat.StatType: makes one Stat per value and hands back the same one each time. */
+public class class_3448<T> {
+    private final String name;
+    private final Map<T, class_3445<T>> stats = new IdentityHashMap<>();
+
+    public class_3448(String name) {
+        this.name = name;
+    }
+
+    /** getOrCreateStat */
+    public class_3445<T> method_14956(T value) {
+        return stats.computeIfAbsent(value, v -> new class_3445<>(this, v));
+    }
+
+    /** hasStat */
+    public boolean method_14958(T value) {
+        return stats.containsKey(value);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

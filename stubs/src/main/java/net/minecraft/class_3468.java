@@ -3,5 +3,5 @@ package net.minecraft;
 
 /** Stand-in for stat.Stats. */
 public class class_3468 {
-    /** ? */ public static class_3448 field_15372;
+    /** USED: times an item was used. */ public static final class_3448<class_1792> field_15372 = new class_3448<>("minecraft:used");
 }

@@ -3,6 +3,6 @@ package net.minecraft;
 
 /** Stand-in for fluid.Fluids. */
 public class class_3612 {
-    /** ? */ public static class_3609 field_15906;
-    /** WATER */ public static class_3609 field_15910;
+    /** EMPTY */ public static final class_3611 field_15906 = new class_3611("empty", 0, false);
+    /** WATER */ public static final class_3609 field_15910 = new class_3609("water", 5);
 }

@@ -3,5 +3,7 @@ package net.minecraft;
 
 /** Stand-in for entity.effect.StatusEffectCategory. */
 public enum class_4081 {
-    field_18272;
+    /** BENEFICIAL */ field_18271,
+    /** HARMFUL */ field_18272,
+    /** NEUTRAL */ field_18273;
 }

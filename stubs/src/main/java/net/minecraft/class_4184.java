@@ -3,4 +3,5 @@ package net.minecraft;
 
 /** Stand-in for client.render.Camera. */
 public class class_4184 {
+    public class_4184() { }
 }

@@ -3,5 +3,5 @@ package net.minecraft;
 
 /** Stand-in for client.render.OverlayTexture. */
 public class class_4608 {
-    /** DEFAULT_UV */ public static int field_21444;
+    /** DEFAULT_UV: packed (u 0, v 10). */ public static final int field_21444 = 10 << 16;
 }

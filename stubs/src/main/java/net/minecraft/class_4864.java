@@ -1,8 +1,24 @@
 // Stand-in for Minecraft 1.20.1 (intermediary names), not the real game code.
 package net.minecraft;
 
-/** Stand-in for block.AbstractPlantBlock. */
+/** Stand-in for block.AbstractPlantBlock: a body segment of a vine; it becomes the tip again when nothing grows past it. */
 public abstract class class_4864 extends class_4867 {
-    public class_4864(class_4970.class_2251 settings, class_2350 growthDirection, class_265 outlineShape, boolean tickWater) { super(settings, growthDirection, outlineShape, tickWater); }
-    /** copyState */ protected class_2680 method_33624(class_2680 a0, class_2680 a1) { return null; }
+    public class_4864(class_4970.class_2251 settings, class_2350 growthDirection, class_265 outlineShape, boolean tickWater) {
+        super(settings, growthDirection, outlineShape, tickWater);
+    }
+
+    /** copyState: what of the body's state the new tip keeps (nothing by default). */
+    protected class_2680 method_33624(class_2680 from, class_2680 to) { return to; }
+
+    @Override
+    protected class_2248 method_24946() { return this; }
+
+    /** getStateForNeighborUpdate: with no vine beyond it in the growth direction, the segment turns into the tip. */
+    @Override
+    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+        if (direction == this.growthDirection && !neighborState.method_27852(this) && !neighborState.method_27852(this.method_24945())) {
+            return this.method_33624(state, this.method_24945().method_9564());
+        }
+        return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
+    }
 }

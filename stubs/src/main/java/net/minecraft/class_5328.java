@@ -3,5 +3,9 @@ package net.minecraft;
 
 /** Stand-in for item.ItemUsage. */
 public class class_5328 {
-    /** consumeHeldItem */ public static class_1271 method_29282(class_1937 a0, class_1657 a1, class_1268 a2) { return null; }
+    /** consumeHeldItem: the user starts using the item in that hand; the result is consume with the held stack. */
+    public static class_1271<class_1799> method_29282(class_1937 world, class_1657 player, class_1268 hand) {
+        player.method_6019(hand);
+        return class_1271.method_22428(player.method_5998(hand));
+    }
 }

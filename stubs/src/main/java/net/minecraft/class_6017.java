@@ -2,6 +2,6 @@
 package net.minecraft;
 
 /** Stand-in for util.math.intprovider.IntProvider. */
-public class class_6017 {
-    /** get */ public int method_35008(class_5819 a0) { return 0; }
+public abstract class class_6017 {
+    /** get */ public abstract int method_35008(class_5819 random);
 }

@@ -1,9 +1,15 @@
 // Stand-in for Minecraft 1.20.1 (intermediary names), not the real game code.
 package net.minecraft;
 
-/** Stand-in for entity.AnimationState. */
+/** Stand-in for entity.AnimationState: running or not, and the age it was started at. */
 public class class_7094 {
+    private long startedAt = Long.MAX_VALUE;
+
     public class_7094() { }
-    /** start */ public void method_41322(int a0) { }
-    /** stop */ public void method_41325() { }
+
+    /** start */ public void method_41322(int age) { this.startedAt = age; }
+    /** startIfNotRunning */ public void method_41324(int age) { if (!method_41327()) method_41322(age); }
+    /** stop */ public void method_41325() { this.startedAt = Long.MAX_VALUE; }
+    /** isRunning */ public boolean method_41327() { return startedAt != Long.MAX_VALUE; }
+    /** The age the animation was started at (stand-in helper). */ public long getStartedAt() { return startedAt; }
 }

@@ -1,9 +1,16 @@
 // Stand-in for Minecraft 1.20.1 (intermediary names), not the real game code.
 package net.minecraft;
 
-/** Stand-in for entity.ai.pathing.PathNodeMaker. */
+/** Stand-in for entity.ai.pathing.PathNodeMaker: keeps the door flags a navigation sets (no node search in the stand-in). */
 public class class_8 {
-    /** setCanEnterOpenDoors */ public void method_15(boolean a0) { }
-    /** setCanOpenDoors */ public void method_20(boolean a0) { }
-    /** canEnterOpenDoors */ public boolean method_23() { return false; }
+    private boolean canEnterOpenDoors;
+    private boolean canOpenDoors;
+    private boolean canSwim;
+
+    /** setCanEnterOpenDoors */ public void method_15(boolean value) { this.canEnterOpenDoors = value; }
+    /** setCanOpenDoors */ public void method_20(boolean value) { this.canOpenDoors = value; }
+    /** setCanSwim */ public void method_14(boolean value) { this.canSwim = value; }
+    /** canEnterOpenDoors */ public boolean method_23() { return canEnterOpenDoors; }
+    /** canOpenDoors */ public boolean method_24() { return canOpenDoors; }
+    /** canSwim */ public boolean method_25() { return canSwim; }
 }

@@ -24,7 +24,7 @@ public class ClientPlayerInteractionManagerMixin {
     /**
      * Runs at the head of handleInputEvents on every call, before the original input handling.
      */
-    @Inject(method = "handleInputEvents", at = @At("HEAD"))
+    @Inject(method = "method_1508", at = @At("HEAD"))
     private void onHandleInputEvents(CallbackInfo ci) {
         class_310 client = class_310.method_1551();
         class_304 attackKey = client.field_1690.field_1886; // Left mouse button

@@ -28,7 +28,7 @@ public class SculkBlockMixin {
      * getExtraBlockState runs as usual. Checks at the bottom therefore win most often; moving a
      * block earlier lowers its share even though its own draw is unchanged.
      */
-    @Inject(method = "getExtraBlockState", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_41475", at = @At("HEAD"), cancellable = true)
     private void modifyGetExtraBlockState(class_1936 world, class_2338 pos, class_5819 random, boolean allowShrieker, CallbackInfoReturnable<class_2680> info) {
         if (random.method_43048(11) == 0) {
             class_2680 customBlockState = class_2246.field_37570.method_9564();

@@ -1,5 +1,7 @@
 package com.lanbelor.shit.common;
 
+import com.lanbelor.shit.data.common.Common;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1282;

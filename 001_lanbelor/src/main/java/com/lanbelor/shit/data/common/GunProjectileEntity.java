@@ -1,6 +1,6 @@
 package com.lanbelor.shit.data.common;
 
-import com.lanbelor.shit.global.sound.ShitSounds;
+import com.lanbelor.shit.sound.ShitSounds;
 
 import java.util.Objects;
 

@@ -61,10 +61,10 @@ public class PlayerEntityParticle extends class_4003 {
         this.field_28786 = 0.6F;
 
         // 设置粒子的初始速度
-        this.field_3874 = xx;
-        this.field_3854 = yy;
+        this.field_3852 = xx;
+        this.field_3869 = yy;
         // Velocity is taken straight from the spawn arguments, unscaled.
-        this.field_3871 = zz;
+        this.field_3850 = zz;
         // 设置粒子的大小
         this.field_17867 *= 2.0F;
         this.method_18142(spriteSet);

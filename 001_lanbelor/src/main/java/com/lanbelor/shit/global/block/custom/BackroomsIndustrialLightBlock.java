@@ -1,7 +1,7 @@
 package com.lanbelor.shit.global.block.custom;
 
-import com.lanbelor.shit.data.common.AbstractShitBlock;
-import com.lanbelor.shit.global.sound.ShitSounds;
+import com.lanbelor.shit.common.AbstractShitBlock;
+import com.lanbelor.shit.sound.ShitSounds;
 
 import java.util.stream.Stream;
 

@@ -1,6 +1,6 @@
 package com.lanbelor.shit.global.block.custom;
 
-import com.lanbelor.shit.data.common.AbstractShitBlock;
+import com.lanbelor.shit.common.AbstractShitBlock;
 
 import java.util.stream.Stream;
 

@@ -1,6 +1,6 @@
 package com.lanbelor.shit.global.entity.custom;
 
-import com.lanbelor.shit.global.sound.ShitSounds;
+import com.lanbelor.shit.sound.ShitSounds;
 
 import net.minecraft.class_1282;
 import net.minecraft.class_1296;

@@ -1,7 +1,7 @@
 package com.lanbelor.shit.global.item.custom;
 
-import com.lanbelor.shit.global.item.ShitItems;
-import com.lanbelor.shit.global.sound.ShitSounds;
+import com.lanbelor.shit.item.ShitItems;
+import com.lanbelor.shit.sound.ShitSounds;
 
 import net.minecraft.class_1264;
 import net.minecraft.class_1268;

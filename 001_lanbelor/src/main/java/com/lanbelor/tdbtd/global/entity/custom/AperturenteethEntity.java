@@ -188,6 +188,7 @@ public class AperturenteethEntity extends class_1588 {
 	}
 
 	public void lookAtEntity() {
+		this.method_5951(this.method_5968(), 30.0F, 30.0F);
 	}
 
 	// Goals

@@ -1,6 +1,7 @@
 package com.lanbelor.tdbtd.global.entity.custom;
 
-import com.lanbelor.shit.global.sound.ShitSounds;
+import com.lanbelor.shit.global.entity.damage.DamageTypes;
+import com.lanbelor.shit.sound.ShitSounds;
 import com.lanbelor.tdbtd.global.sound.TDBTDSounds;
 
 import java.util.Objects;
@@ -194,7 +195,7 @@ public class CodelaingEntity extends class_1588 {
 		}
 	}
 
-	private void damage(class_5321<class_8110> damageType, float v) { }
+	private void damage(class_5321<class_8110> damageType, float v) { this.method_5643(DamageTypes.of(this.method_37908(), damageType), v); }
 
 	@Override
 	public void method_6091(class_243 movementInput) {

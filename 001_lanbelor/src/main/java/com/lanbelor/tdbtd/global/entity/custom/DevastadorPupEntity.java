@@ -1,6 +1,6 @@
 package com.lanbelor.tdbtd.global.entity.custom;
 
-import com.lanbelor.shit.global.sound.ShitSounds;
+import com.lanbelor.shit.sound.ShitSounds;
 import com.lanbelor.tdbtd.global.sound.TDBTDSounds;
 
 import net.minecraft.class_1282;

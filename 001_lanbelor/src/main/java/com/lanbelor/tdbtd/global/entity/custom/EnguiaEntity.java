@@ -1,6 +1,7 @@
 package com.lanbelor.tdbtd.global.entity.custom;
 
-import com.lanbelor.shit.global.sound.ShitSounds;
+import com.lanbelor.shit.global.entity.damage.DamageTypes;
+import com.lanbelor.shit.sound.ShitSounds;
 import com.lanbelor.tdbtd.global.sound.TDBTDSounds;
 
 import net.minecraft.class_1282;
@@ -241,7 +242,7 @@ public class EnguiaEntity extends class_1588 {
     }
 
     private void damage(class_5321<class_8110> dryOut, float amount) {
-
+        this.method_5643(DamageTypes.of(this.method_37908(), dryOut), amount);
     }
 
     private boolean isInDarkPlace() {

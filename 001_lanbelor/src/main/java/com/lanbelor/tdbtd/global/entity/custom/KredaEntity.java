@@ -244,7 +244,7 @@ public class KredaEntity extends class_1588 {
             if (this.method_5799() && this.method_5681()) {
                 this.method_5724(0.08F, movementInput);
                 this.method_5784(class_1313.field_6308, this.method_18798());
-                this.method_18799(this.method_18798().method_1021(1.8f));
+                this.method_18799(this.method_18798().method_1021(0.8f));
             } else if (this.method_5771()) {
                 this.method_5724(0.08F, movementInput);
                 this.method_5784(class_1313.field_6308, this.method_18798());
@@ -252,7 +252,7 @@ public class KredaEntity extends class_1588 {
             } else {
                 float f = 0.91F;
                 if (this.method_24828()) {
-                    f = this.method_37908().method_8320(new class_2338((int)this.method_23317(), (int)(this.method_23318()-100.0), (int)this.method_23321())).method_26204().method_9499() * 0.0f;
+                    f = this.method_37908().method_8320(new class_2338((int)this.method_23317(), (int)(this.method_23318()-100.0), (int)this.method_23321())).method_26204().method_9499() * 0.9f;
                 }
                 float h = 0.16277137F / (f * f * f);
 

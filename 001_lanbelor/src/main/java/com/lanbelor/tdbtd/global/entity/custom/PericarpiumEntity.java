@@ -195,6 +195,7 @@ public class PericarpiumEntity extends class_1588 {
         updateLimbs(this,false);
     }
     private void updateLimbs(PericarpiumEntity pericarpiumEntity, boolean b) {
+        pericarpiumEntity.method_48565((float) (b ? Math.sqrt(pericarpiumEntity.method_18798().method_1027()) : pericarpiumEntity.method_18798().method_37267()));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.lanbelor.tdbtd.global.entity.custom;
 
+import com.lanbelor.shit.global.entity.damage.DamageTypes;
+
 import net.minecraft.class_1282;
 import net.minecraft.class_1299;
 import net.minecraft.class_1313;
@@ -166,7 +168,7 @@ public class SturgoEntity extends class_1588 {
         }
     }
 
-    private void damage(class_5321<class_8110> dryOut, float amount) {}
+    private void damage(class_5321<class_8110> dryOut, float amount) { this.method_5643(DamageTypes.of(this.method_37908(), dryOut), amount); }
 
     @Override
     public boolean method_6094() {

@@ -1,8 +1,8 @@
 package com.lanbelor.tdbtd.global.entity.custom;
 
 import com.mojang.datafixers.util.Pair;
-import com.lanbelor.shit.global.sound.ShitSounds;
-import com.lanbelor.tdbtd.global.entity.damage.DamageTypes;
+import com.lanbelor.shit.sound.ShitSounds;
+import com.lanbelor.shit.global.entity.damage.DamageTypes;
 import com.lanbelor.tdbtd.global.sound.TDBTDSounds;
 
 import java.util.List;
@@ -303,6 +303,7 @@ public class TenebrousNibblerEntity extends class_1588 {
     }
 
     private void damage(class_5321<class_8110> dryOut, float v) {
+        this.method_5643(DamageTypes.of(this.method_37908(), dryOut), v);
     }
 
     @Override
@@ -405,7 +406,7 @@ public class TenebrousNibblerEntity extends class_1588 {
     }
 
     private boolean isLeader() {
-        return this.method_5667().equals(this.getGroupLeader());
+        return this.method_5667().equals(this.getGroupLeader().orElse(null));
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.lanbelor.shit.global.entity.client.vehicle;
 
 import com.lanbelor.shit.global.entity.client.ShitModelLayers;
 import com.lanbelor.shit.global.entity.client.figures.CapybaraModel;
-import com.lanbelor.shit.global.entity.custom.CapybaraEntity;
+import com.lanbelor.shit.entity.custom.CapybaraEntity;
 
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;

@@ -1,8 +1,8 @@
 package com.lanbelor.shit.global.entity.custom.projectile;
 
 import com.lanbelor.shit.ShitMod;
-import com.lanbelor.shit.global.item.ShitItems;
-import com.lanbelor.shit.global.sound.ShitSounds;
+import com.lanbelor.shit.item.ShitItems;
+import com.lanbelor.shit.sound.ShitSounds;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;

@@ -3,7 +3,7 @@ package com.lanbelor.shit.global.item.custom.gun;
 import com.lanbelor.shit.data.common.Common;
 import com.lanbelor.shit.data.common.GunItem;
 import com.lanbelor.shit.data.common.GunProjectileItem;
-import com.lanbelor.shit.global.sound.ShitSounds;
+import com.lanbelor.shit.sound.ShitSounds;
 
 import net.minecraft.class_1792;
 

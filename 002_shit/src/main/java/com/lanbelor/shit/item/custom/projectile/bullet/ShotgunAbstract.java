@@ -1,6 +1,6 @@
 package com.lanbelor.shit.item.custom.projectile.bullet;
 
-import com.lanbelor.shit.common.GunProjectileItem;
+import com.lanbelor.shit.data.common.GunProjectileItem;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;

@@ -1,6 +1,6 @@
 package com.lanbelor.shit.item.custom.projectile.bullet;
 
-import com.lanbelor.shit.entity.custom.projectile.BulletProjectileEntity;
+import com.lanbelor.shit.global.entity.custom.projectile.BulletProjectileEntity;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;

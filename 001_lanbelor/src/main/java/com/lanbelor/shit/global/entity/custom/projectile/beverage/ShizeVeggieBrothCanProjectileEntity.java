@@ -1,9 +1,9 @@
 package com.lanbelor.shit.global.entity.custom.projectile.beverage;
 
 import com.lanbelor.shit.ShitMod;
-import com.lanbelor.shit.data.common.BeverageProjectileEntity;
+import com.lanbelor.shit.common.BeverageProjectileEntity;
 import com.lanbelor.shit.global.entity.damage.DamageTypes;
-import com.lanbelor.shit.global.item.ShitItems;
+import com.lanbelor.shit.item.ShitItems;
 
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;

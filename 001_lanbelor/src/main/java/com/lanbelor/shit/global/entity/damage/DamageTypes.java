@@ -1,0 +1,29 @@
+package com.lanbelor.shit.global.entity.damage;
+
+import net.minecraft.class_1282;
+import net.minecraft.class_1937;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+import net.minecraft.class_8110;
+
+/**
+ * Keys of the mod's damage types. Each one is data: data/shit/damage_type/<path>.json, read into
+ * the world's registry manager, so a key without its file has no entry to look up.
+ */
+public class DamageTypes {
+    public static final class_5321<class_8110> GAS_CAN = of("gas_can");
+    public static final class_5321<class_8110> MUGGED = of("mugged");
+    public static final class_5321<class_8110> FISH_BITE = of("fish_bite");
+
+    private static class_5321<class_8110> of(String path) {
+        return class_5321.method_29179(class_7924.field_42534, new class_2960("shit", path));
+    }
+
+    /**
+     * A damage source of the registered damage type the key names, looked up in the given world.
+     */
+    public static class_1282 of(class_1937 world, class_5321<class_8110> key) {
+        return new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(key));
+    }
+}

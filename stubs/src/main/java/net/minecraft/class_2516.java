@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1 (intermediary names), not the real game code.
+package net.minecraft;
+
+/** Stand-in for nbt.NbtShort. */
+public class class_2516 extends class_2514 {
+    private final short value;
+
+    private class_2516(short value) {
+        this.value = value;
+    }
+
+    /** of */
+    public static class_2516 method_23254(short value) {
+        return new class_2516(value);
+    }
+
+    @Override
+    public byte method_10711() {
+        return SHORT_TYPE;
+    }
+
+    @Override
+    public Number method_10702() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return value + "s";
+    }
+}

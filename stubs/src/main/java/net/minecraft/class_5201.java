@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (intermediary names), not the real game code.
+package net.minecraft;
+
+/** Stand-in for world.gen.feature.size.FeatureSize. */
+public abstract class class_5201 {
+}
