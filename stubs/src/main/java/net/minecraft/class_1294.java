@@ -11,7 +11,4 @@ public class class_1294 {
     private static class_1291 register(String path, class_1291 effect) {
         return class_2378.method_10230(class_7923.field_41174, new class_2960("minecraft", path), effect);
     }
-
-    /** Loads the vanilla effects into the registry (stand-in helper; the game's bootstrap does this). */
-    public static void bootstrap() { }
 }
