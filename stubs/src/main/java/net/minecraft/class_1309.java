@@ -277,7 +277,11 @@ public abstract class class_1309 extends class_1297 {
 
     /** canBreatheInWater */ public boolean method_6094() { return false; }
     /** isClimbing */ public boolean method_6101() { return false; }
-    /** isBaby */ public boolean method_6109() { return false; }
+    /** Stand-in only: whether this entity is a baby (the game keeps it in the data tracker of the kinds that can be one). */
+    private boolean baby;
+    /** isBaby */ public boolean method_6109() { return baby; }
+    /** Stand-in only: makes this entity a baby or an adult (the game's setBaby of the kinds that can be one). */
+    public void setBaby(boolean baby) { this.baby = baby; }
     /** getNextAirOnLand */ protected int method_6064(int air) { return Math.min(air + 4, this.method_5748()); }
 
     /** updateLimbs: limb speed from the distance moved. */

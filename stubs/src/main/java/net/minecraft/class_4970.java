@@ -22,8 +22,11 @@ public abstract class class_4970 {
     /** asItem: the block item registered for this block, or null when there is none. */
     public class_1792 method_8389() { return class_2248.ITEM_BY_BLOCK.get(this); }
 
-    /** canPathfindThrough: only blocks without collision let a mob path through. */
-    public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) { return !this.collidable; }
+    /** canPathfindThrough: on land and in the air a mob may path through a block that is not a full cube; in water only through water. */
+    public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
+        if (type == class_10.field_48) return state.method_26227().method_15772() == class_3612.field_15910;
+        return !state.method_26234(world, pos);
+    }
 
     /** getOutlineShape: a full cube unless a block says otherwise. */
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_259.fullCube(); }

@@ -1,7 +1,6 @@
 package com.lanbelor.shit.data.common;
 
 import net.minecraft.class_1268;
-import net.minecraft.class_1271;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1792;
@@ -17,7 +16,7 @@ import net.minecraft.class_3468;
  * needs a free cooldown, a round left in the magazine (kept on the stack as "Rounds"; a new gun
  * starts full) and one allowed ammo stack in the player's inventory: that ammo's fire spawns the
  * shot with the gun's damage, one ammo item is used, the magazine loses a round, the cooldown is
- * set and SHOOT_SOUND plays. Using the gun reloads an emptied magazine.
+ * set and SHOOT_SOUND plays.
  */
 public class GunItem extends class_1792 {
     private static final String ROUNDS_KEY = "Rounds";
@@ -141,22 +140,6 @@ public class GunItem extends class_1792 {
         }
         player.method_7259(class_3468.field_15372.method_14956(this));
         return true;
-    }
-
-    /**
-     * Using the gun refills a magazine that is not full and starts the cooldown.
-     */
-    @Override
-    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        class_1799 gun = user.method_5998(hand);
-        if (this.getRoundsLeft(gun) >= this.magazineSize || user.method_7357().method_7904(this)) {
-            return class_1271.method_22430(gun);
-        }
-        if (!world.field_9236) {
-            this.setRoundsLeft(gun, this.magazineSize);
-            user.method_7357().method_7906(this, this.cooldown);
-        }
-        return class_1271.method_22427(gun);
     }
 
     @Override

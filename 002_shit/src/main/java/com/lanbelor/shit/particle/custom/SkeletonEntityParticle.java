@@ -48,8 +48,8 @@ public class SkeletonEntityParticle extends class_4003 {
             double yy,
             double zz
     ) {
-        // The base constructor runs first. The values set below replace what it assigned, except
-        // field_17867, which is doubled.
+        // The base constructor runs first and sets the position, which is kept. The values set
+        // below replace its defaults, except field_17867, which is doubled.
         super(clientWorld, x, y, z);
         // Each particle builds its own model from this layer when it is created.
         this.model = new class_606(class_310.method_1551().method_31974().method_32072(class_5602.field_27599));

@@ -170,6 +170,9 @@ public class TenebrousNibblerEntity extends class_1588 {
     @Override
     public void method_5773() {
         super.method_5773();
+        if (this.method_37908().method_8608()) {
+            setupAnimationStates();
+        }
 
         if (this.method_5987()) {
             // Air is topped up to method_5748(), 4800, every tick this branch runs.

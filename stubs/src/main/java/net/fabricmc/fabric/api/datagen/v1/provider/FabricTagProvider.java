@@ -114,14 +114,6 @@ public abstract class FabricTagProvider<T> implements class_2405 {
             values.add(reverseLookup(element).method_29177());
             return this;
         }
-
-        @SafeVarargs
-        public final FabricTagBuilder add(T... elements) {
-            for (T element : elements) {
-                add(element);
-            }
-            return this;
-        }
     }
 
     /** Item tags. */

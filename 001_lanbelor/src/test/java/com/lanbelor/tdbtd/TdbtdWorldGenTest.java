@@ -1,0 +1,185 @@
+package com.lanbelor.tdbtd;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.lanbelor.DataGeneration;
+import com.lanbelor.TestMod;
+import com.lanbelor.mixin.SculkBlockMixin;
+import com.lanbelor.mixin.SculkPatchFeatureMixin;
+import com.lanbelor.tdbtd.global.block.TDBTDBlocks;
+import com.lanbelor.tdbtd.global.world.TDBTDPlacedFeatures;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.stream.Collectors;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.minecraft.*;
+import net.minecraft.class_2893.class_2895;
+
+import org.junit.jupiter.api.Test;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+/** Issue 7: the tdbtd world generation, its bootstraps and the two sculk mixins. */
+class TdbtdWorldGenTest {
+	@SuppressWarnings("unchecked")
+	private static List<class_5321<class_6796>> placedKeys() throws IllegalAccessException {
+		List<class_5321<class_6796>> keys = new java.util.ArrayList<>();
+		for (Field field : TDBTDPlacedFeatures.class.getFields()) {
+			if (field.getName().endsWith("_PLACED_KEY")) {
+				keys.add((class_5321<class_6796>) field.get(null));
+			}
+		}
+		return keys;
+	}
+
+	@Test
+	void deepDarkHoldsTheFourteenPlacedKeysInTheirSteps() throws Exception {
+		TestMod.start();
+		Map<String, Set<class_2895>> steps = new TreeMap<>();
+		for (class_2895 step : class_2895.values()) {
+			for (class_5321<class_6796> key : BiomeModifications.featuresOf(class_1972.field_37543, step)) {
+				steps.computeIfAbsent(key.method_29177().method_12832(), k -> EnumSet.noneOf(class_2895.class)).add(step);
+			}
+		}
+		List<class_5321<class_6796>> keys = placedKeys();
+		assertEquals(14, keys.size());
+		assertEquals(keys.stream().map(k -> k.method_29177().method_12832()).collect(Collectors.toSet()), steps.keySet());
+		for (Map.Entry<String, Set<class_2895>> entry : steps.entrySet()) {
+			String name = entry.getKey();
+			Set<class_2895> expected = name.contains("disc") ? EnumSet.of(class_2895.field_13174)
+					: name.contains("ore") ? EnumSet.of(class_2895.field_13176)
+					: name.startsWith("criteric_charred") ? EnumSet.of(class_2895.field_13177, class_2895.field_13178)
+					: EnumSet.of(class_2895.field_13177);
+			assertEquals(expected, entry.getValue(), name);
+		}
+	}
+
+	@Test
+	void configuredAndPlacedFeaturesBootstrapOneOfTheKindEachNameGives() throws Exception {
+		TestMod.start();
+		class_7877 builder = new class_7877();
+		new DataGeneration().buildRegistry(builder);
+		class_7225.class_7874 lookup = builder.build();
+		Map<String, String> kinds = new TreeMap<>();
+		lookup.<class_2975<?, ?>>method_46762(class_7924.field_41239).method_42017()
+				.forEach(e -> kinds.put(e.method_40230().get().method_29177().method_12832(), e.comp_349().comp_332().toString()));
+		assertEquals(14, kinds.size());
+		for (Map.Entry<String, String> entry : kinds.entrySet()) {
+			String name = entry.getKey();
+			String kind = name.startsWith("criteric_charred") ? "tree" : name.contains("vines") ? "simple_block"
+					: name.contains("disc") ? "disk" : name.contains("fossil") ? "fossil" : name.contains("geode") ? "geode"
+					: name.contains("ore") ? "ore" : name.contains("moss_patch") ? "vegetation_patch" : "replace_single_block";
+			assertEquals("minecraft:" + kind, entry.getValue(), name);
+		}
+		List<class_6880.class_6883<class_6796>> placed = lookup.<class_6796>method_46762(class_7924.field_41245).method_42017().toList();
+		assertEquals(placedKeys().stream().map(class_5321::method_29177).collect(Collectors.toSet()),
+				placed.stream().map(e -> e.method_40230().get().method_29177()).collect(Collectors.toSet()));
+		for (class_6880.class_6883<class_6796> entry : placed) {
+			String name = entry.method_40230().get().method_29177().method_12832();
+			class_6880<class_2975<?, ?>> feature = entry.comp_349().comp_334();
+			assertEquals(name.replace("_placed", ""), feature.method_40230().get().method_29177().method_12832());
+			assertFalse(entry.comp_349().comp_335().isEmpty(), name);
+		}
+	}
+
+	/** Replays the handler's rolls in order on a random with the same seed: the last passing roll wins. */
+	private static class_2680 lastPassingRoll(long seed) {
+		int[] bounds = {11, 1, 1, 10, 5, 5, 5, 5, 5, 5, 5, 5, 5, 5, 5, 5};
+		class_2248[] tdbtd = {TDBTDBlocks.SCULK_SHAKER, TDBTDBlocks.SCULK_TENDRIL, TDBTDBlocks.SCULK_FOUNTAIN_SHROOM,
+				TDBTDBlocks.SCULK_SHROOM, TDBTDBlocks.SCULK_WEB, TDBTDBlocks.SCULK_GROWTH, TDBTDBlocks.SCULK_RIBS,
+				TDBTDBlocks.SCULK_THORNS, TDBTDBlocks.SCULK_TEETH, TDBTDBlocks.SCULK_SPIKE, TDBTDBlocks.SCULK_BONESHAFT,
+				TDBTDBlocks.SCULK_TENVINES, TDBTDBlocks.SCULK_BUD};
+		class_5819 random = class_5819.method_43049(seed);
+		int last = -1;
+		for (int i = 0; i < bounds.length; i++) {
+			if (random.method_43048(bounds[i]) == 0) {
+				last = i;
+			}
+		}
+		return last == 0 ? class_2246.field_37570.method_9564()
+				: last == 1 ? class_2246.field_37571.method_9564().method_11657(class_7268.field_38422, true)
+				: last == 2 ? class_2246.field_28108.method_9564() : tdbtd[last - 3].method_9564();
+	}
+
+	@Test
+	void sculkBlockMixinReturnsTheBlockItsRollsChoose() throws Exception {
+		TestMod.start();
+		Method handler = SculkBlockMixin.class.getDeclaredMethod("modifyGetExtraBlockState",
+				class_1936.class, class_2338.class, class_5819.class, boolean.class, CallbackInfoReturnable.class);
+		handler.setAccessible(true);
+		boolean sawTdbtd = false;
+		boolean sawSensor = false;
+		for (long seed = 0; seed < 40; seed++) {
+			CallbackInfoReturnable<class_2680> info = new CallbackInfoReturnable<>("method_41475", true);
+			handler.invoke(new SculkBlockMixin(), new class_3218(), new class_2338(0, 64, 0), class_5819.method_43049(seed), false, info);
+			class_2680 expected = lastPassingRoll(seed);
+			assertSame(expected, info.getReturnValue(), "seed " + seed);
+			assertTrue(info.isCancelled());
+			sawTdbtd |= class_7923.field_41175.method_10221(expected.method_26204()).method_12836().equals("tdbtd");
+			sawSensor |= expected.method_27852(class_2246.field_28108);
+		}
+		assertTrue(sawTdbtd && sawSensor);
+	}
+
+	@Test
+	void sculkPatchMixinPlacesTheExtraTdbtdBlocksAroundTheOrigin() {
+		class_2338 origin = new class_2338(0, 64, 0);
+		class_3218 world = deepslateFloor();
+		class_7141 config = new class_7141(0, 0, 0, 0, 0, class_6016.method_34998(0), 0.0F);
+		SculkPatchFeatureMixin feature = new SculkPatchFeatureMixin(null) { };
+		assertTrue(feature.method_13151(new class_5821<>(world, class_5819.method_43049(3L), origin, config)));
+		Set<class_2248> expected = Set.of(TDBTDBlocks.SCULK_TENDRIL, TDBTDBlocks.SCULK_WEB, TDBTDBlocks.SCULK_GROWTH,
+				TDBTDBlocks.SCULK_TENVINES, TDBTDBlocks.SCULK_BONESHAFT, TDBTDBlocks.SCULK_FOUNTAIN_SHROOM, TDBTDBlocks.SCULK_SHROOM,
+				TDBTDBlocks.SCULK_SPIKE, TDBTDBlocks.SCULK_TAIL, TDBTDBlocks.SCULK_TEETH, TDBTDBlocks.SCULK_RIBS, TDBTDBlocks.SCULK_THORNS);
+		Map<class_2338, class_2248> tdbtd = tdbtdBlocks(world);
+		assertTrue(tdbtd.size() >= 6, tdbtd::toString);
+		for (Map.Entry<class_2338, class_2248> entry : tdbtd.entrySet()) {
+			class_2338 pos = entry.getKey();
+			assertTrue(expected.contains(entry.getValue()) && pos.method_10264() == 64
+					&& Math.abs(pos.method_10263()) <= 2 && Math.abs(pos.method_10260()) <= 2, entry::toString);
+		}
+		assertEquals(tdbtd.size(), Set.copyOf(tdbtd.values()).size());
+
+		// From inside solid ground the patch cannot start, so nothing extra is placed.
+		class_3218 solid = deepslateFloor();
+		solid.method_8501(origin, class_2246.field_28888.method_9564());
+		assertFalse(feature.method_13151(new class_5821<>(solid, class_5819.method_43049(3L), origin, config)));
+		assertEquals(Map.of(), tdbtdBlocks(solid));
+	}
+
+	private static class_3218 deepslateFloor() {
+		TestMod.start();
+		class_3218 world = new class_3218();
+		for (int x = -10; x <= 10; x++) {
+			for (int z = -10; z <= 10; z++) {
+				world.method_8501(new class_2338(x, 63, z), class_2246.field_28888.method_9564());
+			}
+		}
+		return world;
+	}
+
+	private static Map<class_2338, class_2248> tdbtdBlocks(class_3218 world) {
+		Map<class_2338, class_2248> found = new java.util.HashMap<>();
+		for (int x = -10; x <= 10; x++) {
+			for (int y = 62; y <= 66; y++) {
+				for (int z = -10; z <= 10; z++) {
+					class_2338 pos = new class_2338(x, y, z);
+					class_2248 block = world.method_8320(pos).method_26204();
+					if (class_7923.field_41175.method_10221(block).method_12836().equals("tdbtd")) {
+						found.put(pos, block);
+					}
+				}
+			}
+		}
+		return found;
+	}
+}
