@@ -52,14 +52,6 @@ public class GunItem extends class_1792 {
         this(settings, cooldown, magazineSize, DEFAULT_ITEM_BAR_COLOR, damage, allowedTypes);
     }
 
-    public int getCooldown() {
-        return this.cooldown;
-    }
-
-    public int getMagazineSize() {
-        return this.magazineSize;
-    }
-
     public float getDamage() {
         return this.damage;
     }
