@@ -231,11 +231,6 @@ public abstract class class_1297 {
     /** isInLava */ public boolean method_5771() { return false; }
     /** isSwimming */ public boolean method_5681() { return false; }
 
-    /** Sets whether the entity touches water, until the next tick reads the world again (stand-in helper). */
-    public void setTouchingWater(boolean touchingWater) {
-        this.touchingWater = touchingWater;
-    }
-
     /** setOnFireFor */ public void method_5639(int seconds) { int t = seconds * 20; if (fireTicks < t) fireTicks = t; }
     /** extinguish */ public void method_5646() { this.fireTicks = 0; }
     /** isOnFire */ public boolean method_5809() { return fireTicks > 0; }
@@ -315,34 +310,6 @@ public abstract class class_1297 {
 
     /** writeCustomDataToNbt */ public void method_5652(class_2487 nbt) { }
     /** readCustomDataFromNbt */ public void method_5749(class_2487 nbt) { }
-
-    /** writeNbt (stand-in): position, motion, rotation, UUID, then the custom data. */
-    public class_2487 method_5647(class_2487 nbt) {
-        nbt.method_10549("PosX", x);
-        nbt.method_10549("PosY", y);
-        nbt.method_10549("PosZ", z);
-        nbt.method_10549("MotionX", velocity.field_1352);
-        nbt.method_10549("MotionY", velocity.field_1351);
-        nbt.method_10549("MotionZ", velocity.field_1350);
-        nbt.method_10549("Yaw", yaw);
-        nbt.method_10549("Pitch", pitch);
-        nbt.method_10582("UUID", uuid.toString());
-        nbt.method_10556("OnGround", onGround);
-        this.method_5652(nbt);
-        return nbt;
-    }
-
-    /** readNbt (stand-in): the reverse of writeNbt. */
-    public void method_5651(class_2487 nbt) {
-        method_23327(nbt.method_10574("PosX"), nbt.method_10574("PosY"), nbt.method_10574("PosZ"));
-        method_18800(nbt.method_10574("MotionX"), nbt.method_10574("MotionY"), nbt.method_10574("MotionZ"));
-        method_36456((float) nbt.method_10574("Yaw"));
-        method_36457((float) nbt.method_10574("Pitch"));
-        String u = nbt.method_10558("UUID");
-        if (u != null && !u.isEmpty()) this.uuid = UUID.fromString(u);
-        this.onGround = nbt.method_10577("OnGround");
-        this.method_5749(nbt);
-    }
 
     @Override
     public String toString() {

@@ -26,7 +26,6 @@ public abstract class class_1309 extends class_1297 {
     private class_1799 offHandStack = class_1799.field_8037;
     private class_1282 lastDamageSource;
     private long lastDamageTime = Long.MIN_VALUE / 2;
-    private class_1309 attacker;
     private class_1297 attacking;
     private boolean dead;
     /** deathTime */ public int field_6213;
@@ -92,9 +91,6 @@ public abstract class class_1309 extends class_1297 {
         }
         this.lastDamageSource = source;
         this.lastDamageTime = this.field_6012;
-        if (source.method_5529() instanceof class_1309 living && living != this) {
-            this.attacker = living;
-        }
         method_6033(health - amount);
         if (health <= 0.0F) {
             onDeath(source);
@@ -128,9 +124,6 @@ public abstract class class_1309 extends class_1297 {
     public class_1282 method_6081() {
         return this.field_6012 - lastDamageTime > 40 ? null : lastDamageSource;
     }
-
-    /** getAttacker: the living entity that last damaged this one. */
-    public class_1309 method_6065() { return attacker; }
 
     /** onAttacking: remembers the entity this one attacked. */
     public void method_6114(class_1297 target) { this.attacking = target; }

@@ -23,17 +23,6 @@ public class class_1355 {
         goals.add(new PrioritizedGoal(priority, goal));
     }
 
-    /** remove: stops and removes every entry of that goal. */
-    public void method_6280(class_1352 goal) {
-        for (PrioritizedGoal g : new ArrayList<>(goals)) {
-            if (g.goal == goal) {
-                if (g.running) g.stop();
-                goals.remove(g);
-            }
-        }
-        goalsByControl.values().removeIf(g -> g.goal == goal);
-    }
-
     /** The entries, in the order added (stand-in helper for tests; the game's getGoals). */
     public List<PrioritizedGoal> getGoals() { return Collections.unmodifiableList(goals); }
 

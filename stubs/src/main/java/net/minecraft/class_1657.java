@@ -3,9 +3,7 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Stand-in for entity.player.PlayerEntity: an inventory (hands read and write its selected slot and off hand),
@@ -16,7 +14,6 @@ public abstract class class_1657 extends class_1309 {
     private final class_1661 inventory = new class_1661(this);
     private final class_1656 abilities = new class_1656();
     private final class_1796 itemCooldownManager = new class_1796();
-    private final Map<class_3445<?>, Integer> stats = new HashMap<>();
     private final List<class_2561> messages = new ArrayList<>();
 
     public class_1657(class_1937 world) {
@@ -41,18 +38,11 @@ public abstract class class_1657 extends class_1309 {
 
     /** incrementStat */
     public void method_7259(class_3445<?> stat) {
-        stats.merge(stat, 1, Integer::sum);
     }
-
-    /** The count of a stat (stand-in helper). */
-    public int getStat(class_3445<?> stat) { return stats.getOrDefault(stat, 0); }
 
     /** sendMessage: recorded (stand-in). */
     @Override
     public void method_43496(class_2561 message) { messages.add(message); }
-
-    /** sendMessage(message, overlay): recorded (stand-in). */
-    public void method_7353(class_2561 message, boolean overlay) { messages.add(message); }
 
     /** The messages sent to this player, oldest first (stand-in helper). */
     public List<class_2561> getMessages() { return Collections.unmodifiableList(messages); }
@@ -75,14 +65,6 @@ public abstract class class_1657 extends class_1309 {
     public boolean method_5643(class_1282 source, float amount) {
         if (abilities.field_7480) return false;
         return super.method_5643(source, amount);
-    }
-
-    /** tryAttack-style attack (the game's attack): deals ATTACK_DAMAGE as a player attack. */
-    public void method_7324(class_1297 target) {
-        float damage = (float) this.method_26825(class_5134.field_23721);
-        if (target.method_5643(this.method_48923().playerAttack(this), damage)) {
-            this.method_6114(target);
-        }
     }
 
     @Override

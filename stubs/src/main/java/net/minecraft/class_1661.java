@@ -13,14 +13,12 @@ public class class_1661 {
     public static final int MAIN_SIZE = 36;
     public static final int OFF_HAND_SLOT = 40;
 
-    /** player */ public final class_1657 field_7546;
     /** main */ public final List<class_1799> field_7547 = new ArrayList<>(Collections.nCopies(MAIN_SIZE, class_1799.field_8037));
     /** armor */ public final List<class_1799> field_7548 = new ArrayList<>(Collections.nCopies(4, class_1799.field_8037));
     /** offHand */ public final List<class_1799> field_7544 = new ArrayList<>(Collections.nCopies(1, class_1799.field_8037));
     /** selectedSlot */ public int field_7545;
 
     public class_1661(class_1657 player) {
-        this.field_7546 = player;
     }
 
     /** size */ public int method_5439() { return MAIN_SIZE + 4 + 1; }
@@ -45,12 +43,6 @@ public class class_1661 {
 
     /** getMainHandStack */ public class_1799 method_7391() { return field_7547.get(field_7545); }
 
-    /** isEmpty */
-    public boolean method_5442() {
-        for (int i = 0; i < method_5439(); i++) if (!method_5438(i).method_7960()) return false;
-        return true;
-    }
-
     /** count: how many of the item the inventory holds. */
     public int method_18861(class_1792 item) {
         int n = 0;
@@ -59,12 +51,6 @@ public class class_1661 {
             if (s.method_31574(item)) n += s.method_7947();
         }
         return n;
-    }
-
-    /** getEmptySlot: the first empty main slot, or -1. */
-    public int method_7376() {
-        for (int i = 0; i < MAIN_SIZE; i++) if (field_7547.get(i).method_7960()) return i;
-        return -1;
     }
 
     /**
@@ -91,12 +77,5 @@ public class class_1661 {
             }
         }
         return stack.method_7960();
-    }
-
-    /** offerOrDrop: inserts the stack; what does not fit is dropped at the player. */
-    public void method_7398(class_1799 stack) {
-        if (!method_7394(stack) && !stack.method_7960()) {
-            field_7546.method_5775(stack);
-        }
     }
 }

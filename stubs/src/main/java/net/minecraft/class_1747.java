@@ -11,11 +11,6 @@ public class class_1747 extends class_1792 {
         class_2248.ITEM_BY_BLOCK.put(block, this);
     }
 
-    /** getBlock */
-    public class_2248 method_7711() {
-        return block;
-    }
-
     /** useOnBlock: places the block. */
     @Override
     public class_1269 method_7884(class_1838 context) {

@@ -38,9 +38,4 @@ public class class_1750 extends class_1838 {
         class_2680 there = method_8045().method_8320(method_8037());
         return there == null || there.method_26166(this);
     }
-
-    /** canReplaceExisting */
-    public boolean method_7717() {
-        return canReplaceExisting;
-    }
 }

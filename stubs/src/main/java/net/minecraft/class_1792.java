@@ -52,11 +52,6 @@ public class class_1792 implements class_1935 {
         return class_1269.field_5811;
     }
 
-    /** useOnEntity: passes. */
-    public class_1269 method_7847(class_1799 stack, class_1657 user, class_1309 entity, class_1268 hand) {
-        return class_1269.field_5811;
-    }
-
     /** finishUsing: food is eaten by the user; anything else is returned unchanged. */
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
         return method_19263() ? user.method_18866(world, stack) : stack;
@@ -133,12 +128,6 @@ public class class_1792 implements class_1935 {
         return class_3417.field_20613;
     }
 
-    /** getTranslationKey: "item.<namespace>.<path>" from the registered id. */
-    public String method_7876() {
-        class_2960 id = class_7923.field_41178.method_10221(this);
-        return id == null ? "item.unregistered" : "item." + id.method_12836() + "." + id.method_12832().replace('/', '.');
-    }
-
     @Override
     public String toString() {
         class_2960 id = class_7923.field_41178.method_10221(this);
@@ -174,24 +163,6 @@ public class class_1792 implements class_1935 {
         public class_1793 method_7895(int maxDamage) {
             this.maxDamage = maxDamage;
             this.maxCount = 1;
-            return this;
-        }
-
-        /** food */
-        public class_1793 method_19265(class_4174 foodComponent) {
-            this.foodComponent = foodComponent;
-            return this;
-        }
-
-        /** recipeRemainder */
-        public class_1793 method_7896(class_1792 recipeRemainder) {
-            this.recipeRemainder = recipeRemainder;
-            return this;
-        }
-
-        /** fireproof */
-        public class_1793 method_24359() {
-            this.fireproof = true;
             return this;
         }
     }

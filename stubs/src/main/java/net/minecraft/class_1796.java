@@ -37,9 +37,4 @@ public class class_1796 {
         }
         entries.put(item, new int[] { tick, tick + duration });
     }
-
-    /** remove */
-    public void method_7900(class_1792 item) {
-        entries.remove(item);
-    }
 }

@@ -56,23 +56,9 @@ public final class class_1799 {
         method_7933(-amount);
     }
 
-    /** split: takes up to amount off this stack into a new one. */
-    public class_1799 method_7971(int amount) {
-        int taken = Math.min(amount, method_7947());
-        class_1799 part = method_7972();
-        part.method_7939(taken);
-        method_7934(taken);
-        return part;
-    }
-
     /** getMaxCount */
     public int method_7914() {
         return method_7909().method_7882();
-    }
-
-    /** isStackable */
-    public boolean method_7946() {
-        return method_7914() > 1 && (!method_7963() || !method_7986());
     }
 
     /** copy: same item, count and a copy of the NBT. */
@@ -83,15 +69,6 @@ public final class class_1799 {
         class_1799 copy = new class_1799(item, count);
         if (nbt != null) {
             copy.nbt = nbt.method_10553();
-        }
-        return copy;
-    }
-
-    /** copyWithCount */
-    public class_1799 method_46651(int count) {
-        class_1799 copy = method_7972();
-        if (!copy.method_7960()) {
-            copy.method_7939(count);
         }
         return copy;
     }
@@ -114,27 +91,6 @@ public final class class_1799 {
             nbt = new class_2487();
         }
         return nbt;
-    }
-
-    /** setNbt (a copy is not made) */
-    public void method_7980(class_2487 nbt) {
-        this.nbt = nbt;
-    }
-
-    /** getSubNbt: the compound under the key, or null. */
-    public class_2487 method_7941(String key) {
-        return nbt != null && nbt.method_10573(key, class_2520.COMPOUND_TYPE) ? nbt.method_10562(key) : null;
-    }
-
-    /** getOrCreateSubNbt */
-    public class_2487 method_7911(String key) {
-        class_2487 root = method_7948();
-        if (root.method_10573(key, class_2520.COMPOUND_TYPE)) {
-            return root.method_10562(key);
-        }
-        class_2487 sub = new class_2487();
-        root.method_10566(key, sub);
-        return sub;
     }
 
     // ---- durability ----
@@ -197,11 +153,6 @@ public final class class_1799 {
         return method_7909().method_7836(world, user, hand);
     }
 
-    /** useOnBlock */
-    public class_1269 method_7981(class_1838 context) {
-        return method_7909().method_7884(context);
-    }
-
     /** finishUsing */
     public class_1799 method_7910(class_1937 world, class_1309 user) {
         return method_7909().method_7861(this, world, user);
@@ -210,29 +161,6 @@ public final class class_1799 {
     /** getMaxUseTime */
     public int method_7935() {
         return method_7909().method_7881(this);
-    }
-
-    /** getUseAction */
-    public class_1839 method_7976() {
-        return method_7909().method_7853(this);
-    }
-
-    /** onStoppedUsing */
-    public void method_7930(class_1937 world, class_1309 user, int remainingUseTicks) {
-        method_7909().method_7840(this, world, user, remainingUseTicks);
-    }
-
-    /** usageTick */
-    public void method_7949(class_1937 world, class_1309 user, int remainingUseTicks) {
-        method_7909().method_7852(world, user, this, remainingUseTicks);
-    }
-
-    /** areEqual: same item, count and NBT. */
-    public static boolean method_7973(class_1799 left, class_1799 right) {
-        if (left.method_7960() && right.method_7960()) {
-            return true;
-        }
-        return left.method_7947() == right.method_7947() && method_31577(left, right);
     }
 
     /** canCombine: same item and NBT. */

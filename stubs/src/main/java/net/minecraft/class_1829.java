@@ -12,16 +12,6 @@ public class class_1829 extends class_1831 {
         this.attackSpeed = attackSpeed;
     }
 
-    /** getAttackDamage */
-    public float method_8020() {
-        return attackDamage;
-    }
-
-    /** The attack speed modifier the sword was made with. */
-    public float getAttackSpeed() {
-        return attackSpeed;
-    }
-
     /** postHit: wears the sword by 1, breaking it in the main hand when worn out. */
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {

@@ -21,20 +21,6 @@ public class class_1856 implements Predicate<class_1799> {
         return new class_1856(list);
     }
 
-    /** getMatchingStacks: one stack of each item. */
-    public class_1799[] method_8105() {
-        class_1799[] stacks = new class_1799[items.size()];
-        for (int i = 0; i < stacks.length; i++) {
-            stacks[i] = new class_1799(items.get(i));
-        }
-        return stacks;
-    }
-
-    /** isEmpty */
-    public boolean method_8103() {
-        return items.isEmpty();
-    }
-
     /** Whether the stack is one of the items (an empty stack never matches). */
     @Override
     public boolean test(class_1799 stack) {

@@ -87,9 +87,6 @@ public abstract class class_1937 implements class_1936 {
     public void setPowered(class_2338 pos, boolean power) {
         if (power) powered.add(new class_2338(pos)); else powered.remove(new class_2338(pos));
     }
-    public void setTimeOfDay(long timeOfDay) { this.timeOfDay = timeOfDay; }
-    /** The sky light level every position reads (15 at first). */
-    public void setSkyLight(int level) { this.skyLight = level; }
     public void setDimension(class_2874 dimension) { this.dimension = dimension; }
     public void setRegistryManager(class_5455 registryManager) { this.registryManager = registryManager; }
 
@@ -128,12 +125,6 @@ public abstract class class_1937 implements class_1936 {
     }
     /** setBlockState with flags 3 */ public boolean method_8501(class_2338 pos, class_2680 state) { return method_8652(pos, state, 3); }
     @Override public boolean method_8650(class_2338 pos, boolean move) { return method_8652(pos, air(), 3); }
-    /** breakBlock: sets air; true when a non-air block was there (the stand-in drops no items) */
-    public boolean method_22352(class_2338 pos, boolean drop) {
-        class_2680 state = method_8320(pos);
-        if (state == null || state.method_26215()) return false;
-        return method_8652(pos, air(), 3);
-    }
     /** isReceivingRedstonePower: the position was set powered */
     public boolean method_49803(class_2338 pos) { return powered.contains(pos); }
 
@@ -191,20 +182,6 @@ public abstract class class_1937 implements class_1936 {
             T t = entityClass.cast(e);
             if (predicate == null || predicate.test(t)) out.add(t);
         }
-        return out;
-    }
-
-    /** getOtherEntities: every entity but the one given whose box meets the box and that passes the predicate */
-    public List<class_1297> method_8333(class_1297 except, class_238 box, Predicate<? super class_1297> predicate) {
-        List<class_1297> out = method_8390(class_1297.class, box, predicate);
-        out.remove(except);
-        return out;
-    }
-
-    /** getPlayers: the players in the world that are not removed */
-    public List<class_1657> method_18456() {
-        List<class_1657> out = new ArrayList<>();
-        for (class_1297 e : entities) if (e instanceof class_1657 player && !e.method_31481()) out.add(player);
         return out;
     }
 

@@ -21,9 +21,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         this.method_9590(this.field_10647.method_11664());
     }
 
-    /** Stand-in helper: the state manager (its properties and states). */
-    public class_2689<class_2248, class_2680> getStateManager() { return this.field_10647; }
-
     /** randomDisplayTick: client-side effects; nothing by default. */
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) { }
 
@@ -41,13 +38,6 @@ public class class_2248 extends class_4970 implements class_1935 {
                 ID_BY_STATE.put(state, id);
             }
             return id;
-        }
-    }
-
-    /** Stand-in helper: the state for a number from getRawIdFromState. */
-    public static class_2680 getStateFromRawId(int id) {
-        synchronized (STATE_IDS) {
-            return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : null;
         }
     }
 

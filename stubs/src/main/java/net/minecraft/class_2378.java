@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
 
 /**
  * Stand-in for registry.Registry: entries stored by Identifier in insertion order. Registering an id
@@ -25,7 +24,6 @@ public class class_2378<T> implements Iterable<T> {
     private final Map<class_2960, class_6880.class_6883<T>> byId = new LinkedHashMap<>();
     private final Map<T, class_6880.class_6883<T>> byValue = new IdentityHashMap<>();
     private final List<T> byRawId = new ArrayList<>();
-    private final Map<T, Integer> rawIds = new IdentityHashMap<>();
 
     public class_2378(class_5321<? extends class_2378<T>> key) {
         this.key = key;
@@ -60,7 +58,6 @@ public class class_2378<T> implements Iterable<T> {
         class_6880.class_6883<T> entry = new class_6880.class_6883<>(entryKey, value);
         byId.put(id, entry);
         byValue.put(value, entry);
-        rawIds.put(value, byRawId.size());
         byRawId.add(value);
         return entry;
     }
@@ -69,11 +66,6 @@ public class class_2378<T> implements Iterable<T> {
     public T method_10223(class_2960 id) {
         class_6880.class_6883<T> entry = id == null ? null : byId.get(id);
         return entry == null ? null : entry.comp_349();
-    }
-
-    /** get by key: the value, or null. */
-    public T method_29107(class_5321<T> entryKey) {
-        return entryKey == null ? null : method_10223(entryKey.method_29177());
     }
 
     /** getOrEmpty */
@@ -93,35 +85,9 @@ public class class_2378<T> implements Iterable<T> {
         return entry == null ? Optional.empty() : Optional.of(entry.method_40237());
     }
 
-    /** containsId */
-    public boolean method_10250(class_2960 id) {
-        return byId.containsKey(id);
-    }
-
-    /** contains (by key) */
-    public boolean method_35842(class_5321<T> entryKey) {
-        return entryKey != null && entryKey.method_41185().equals(key.method_29177()) && byId.containsKey(entryKey.method_29177());
-    }
-
     /** getIds, in insertion order. */
     public Set<class_2960> method_10235() {
         return Collections.unmodifiableSet(new LinkedHashSet<>(byId.keySet()));
-    }
-
-    /** getRawId: the insertion index of the value, or -1. */
-    public int method_10206(T value) {
-        Integer rawId = rawIds.get(value);
-        return rawId == null ? -1 : rawId;
-    }
-
-    /** get by raw id, or null. */
-    public T method_10200(int rawId) {
-        return rawId >= 0 && rawId < byRawId.size() ? byRawId.get(rawId) : null;
-    }
-
-    /** size */
-    public int method_10204() {
-        return byRawId.size();
     }
 
     /** entryOf: the registry's entry for the key; throws if missing. */
@@ -137,20 +103,9 @@ public class class_2378<T> implements Iterable<T> {
         return Optional.ofNullable(byId.get(entryKey.method_29177()));
     }
 
-    /** getEntry of a stored value: its reference (a direct entry if the value is not stored). */
-    public class_6880<T> method_47983(T value) {
-        class_6880.class_6883<T> entry = byValue.get(value);
-        return entry != null ? entry : class_6880.method_40223(value);
-    }
-
     /** getKey: the key of this registry. */
     public class_5321<? extends class_2378<T>> method_30517() {
         return key;
-    }
-
-    /** stream of the values, in insertion order. */
-    public Stream<T> method_10220() {
-        return new ArrayList<>(byRawId).stream();
     }
 
     @Override

@@ -18,9 +18,6 @@ public class class_2473 extends class_2261 implements class_2256 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(STAGE); }
 
-    /** Stand-in helper: the generator. */
-    public class_2647 getGenerator() { return this.generator; }
-
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         return class_2248.method_9541(2.0, 0.0, 2.0, 14.0, 12.0, 14.0);

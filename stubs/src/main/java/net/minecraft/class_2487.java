@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.20.1 (intermediary names), not the real game code.
 package net.minecraft;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Stand-in for nbt.NbtCompound: NBT values by key. Getters give 0, "", or an empty value when the key is missing or of another type. */
 public class class_2487 implements class_2520 {
@@ -34,11 +32,6 @@ public class class_2487 implements class_2520 {
     /** putDouble */ public void method_10549(String key, double value) { entries.put(key, class_2489.method_23241(value)); }
     /** putString */ public void method_10582(String key, String value) { entries.put(key, class_2519.method_23256(value)); }
     /** putBoolean: stored as a byte 1 or 0. */ public void method_10556(String key, boolean value) { entries.put(key, class_2481.method_23234(value)); }
-
-    /** get: the element under the key, or null. */
-    public class_2520 method_10580(String key) {
-        return entries.get(key);
-    }
 
     /** getType: the type id of the element under the key, 0 when missing. */
     public byte method_10540(String key) {
@@ -97,24 +90,9 @@ public class class_2487 implements class_2520 {
         return new class_2499();
     }
 
-    /** getKeys */
-    public Set<String> method_10541() {
-        return Collections.unmodifiableSet(entries.keySet());
-    }
-
-    /** getSize */
-    public int method_10546() {
-        return entries.size();
-    }
-
     /** isEmpty */
     public boolean method_33133() {
         return entries.isEmpty();
-    }
-
-    /** remove */
-    public void method_10551(String key) {
-        entries.remove(key);
     }
 
     /** copyFrom: copies every entry of the other compound into this one (compounds merge). */

@@ -74,31 +74,6 @@ public class class_2499 extends AbstractList<class_2520> implements class_2520 {
         return old;
     }
 
-    /** getCompound: the compound at the index, or a new empty one. */
-    public class_2487 method_10602(int index) {
-        if (index >= 0 && index < values.size() && values.get(index) instanceof class_2487 compound) {
-            return compound;
-        }
-        return new class_2487();
-    }
-
-    /** getInt: the int at the index, or 0. */
-    public int method_10600(int index) {
-        if (index >= 0 && index < values.size() && values.get(index) instanceof class_2497 n) {
-            return n.method_10701();
-        }
-        return 0;
-    }
-
-    /** getString: the string at the index (other values as text), or "". */
-    public String method_10608(int index) {
-        if (index < 0 || index >= values.size()) {
-            return "";
-        }
-        class_2520 element = values.get(index);
-        return element.method_10711() == STRING_TYPE ? element.method_10714() : element.toString();
-    }
-
     @Override
     public class_2499 method_10707() {
         class_2499 copy = new class_2499();

@@ -25,9 +25,6 @@ public class class_2533 extends class_2383 implements class_3737 {
         builder.method_11667(field_11177, field_11631, field_11625, field_11629, field_11626);
     }
 
-    /** Stand-in helper: the set type. */
-    public class_8177 getBlockSetType() { return this.blockSetType; }
-
     /** getOutlineShape: a 3/16 plate, against the facing's opposite side when open, else at the bottom or top. */
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {

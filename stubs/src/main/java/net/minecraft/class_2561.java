@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (intermediary names), not the real game code.
 package net.minecraft;
 
-import java.util.Arrays;
 import java.util.List;
 
 /** Stand-in for text.Text: a literal string or a translation key (no language is loaded, so it reads as its key). */
@@ -12,21 +11,6 @@ public interface class_2561 {
     /** of: a literal text (an empty one for null). */
     static class_2561 method_30163(String string) {
         return new Plain(string == null ? "" : string, false, List.of());
-    }
-
-    /** literal */
-    static class_2561 method_43470(String string) {
-        return new Plain(string, false, List.of());
-    }
-
-    /** translatable */
-    static class_2561 method_43471(String key) {
-        return new Plain(key, true, List.of());
-    }
-
-    /** translatable with arguments */
-    static class_2561 method_43469(String key, Object... args) {
-        return new Plain(key, true, Arrays.asList(args));
     }
 
     /** The stand-in's only kind of text. */

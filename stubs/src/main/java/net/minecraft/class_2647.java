@@ -9,9 +9,6 @@ public abstract class class_2647 {
     /** getTreeFeature: the key of the configured feature to grow (null: none). */
     protected abstract class_5321<class_2975<?, ?>> method_11430(class_5819 random, boolean bees);
 
-    /** Stand-in helper: the key getTreeFeature gives (bees never, in the stand-in). */
-    public class_5321<class_2975<?, ?>> getTreeFeatureKey(class_5819 random) { return this.method_11430(random, false); }
-
     /**
      * Stand-in for generate: looks the key up among the world's configured features and, when found, removes the
      * sapling and runs the feature at its position (the sapling is put back if the feature places nothing).

@@ -42,9 +42,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
     /** Stand-in helper: the owner (the block). */
     public O getOwner() { return this.owner; }
 
-    /** Stand-in helper: the properties, in the order they were added. */
-    public java.util.List<class_2769<?>> getProperties() { return this.properties; }
-
     /** Stand-in helper: the property of this name, or null. */
     public class_2769<?> getProperty(String name) {
         for (class_2769<?> p : this.properties) {

@@ -11,6 +11,4 @@ public class class_3324 {
     /** getPlayerList */ public java.util.List<class_3222> method_14571() { return players; }
     /** Adds a player once (stand-in helper). */
     public void addPlayer(class_3222 player) { if (!players.contains(player)) players.add(player); }
-    /** Removes a player (stand-in helper). */
-    public void removePlayer(class_3222 player) { players.remove(player); }
 }

@@ -9,7 +9,4 @@ public abstract class class_4003 extends class_3940 {
     protected class_4003(class_638 world, double x, double y, double z, double vx, double vy, double vz) { super(world, x, y, z, vx, vy, vz); }
 
     /** setSpriteForAge */ public void method_18142(class_4002 spriteProvider) { this.spriteProvider = spriteProvider; }
-
-    /** Stand-in only: the sprite provider last given to setSpriteForAge. */
-    public class_4002 getSpriteProvider() { return spriteProvider; }
 }

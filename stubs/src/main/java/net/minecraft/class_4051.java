@@ -20,12 +20,6 @@ public class class_4051 {
         return this;
     }
 
-    /** setPredicate */
-    public class_4051 method_18420(Predicate<class_1309> predicate) {
-        this.predicate = predicate;
-        return this;
-    }
-
     /** test */
     public boolean method_18419(class_1309 tester, class_1309 target) {
         if (tester == target || target == null || !target.method_5805()) return false;

@@ -48,12 +48,6 @@ public class class_4587 {
         return new float[] {e[0], e[1], e[2]};
     }
 
-    /** Stand-in only: the current entry's translation {x, y, z}. */
-    public float[] getTranslation() {
-        float[] e = stack.peek();
-        return new float[] {e[3], e[4], e[5]};
-    }
-
     /** Stand-in only: how many entries are pushed above the base one. */
     public int getDepth() { return stack.size() - 1; }
 }

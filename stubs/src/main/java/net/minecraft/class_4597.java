@@ -14,7 +14,6 @@ public interface class_4597 {
      */
     public static class class_4598 implements class_4597 {
         private final List<class_1921> pending = new ArrayList<>();
-        private final List<class_1921> drawn = new ArrayList<>();
         private int draws;
 
         @Override public class_4588 getBuffer(class_1921 layer) {
@@ -23,13 +22,9 @@ public interface class_4597 {
         }
 
         /** draw */ public void method_22993() {
-            drawn.addAll(pending);
             pending.clear();
             draws++;
         }
-
-        /** Stand-in only: layers flushed by draw calls so far. */
-        public List<class_1921> getDrawnLayers() { return drawn; }
 
         /** Stand-in only: number of draw calls. */
         public int getDrawCount() { return draws; }

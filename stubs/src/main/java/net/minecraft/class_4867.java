@@ -23,9 +23,6 @@ public abstract class class_4867 extends class_2248 {
     /** getPlant: the body block of this vine. */
     protected abstract class_2248 method_24946();
 
-    /** Stand-in helper: the direction the vine grows in. */
-    public class_2350 getGrowthDirection() { return this.growthDirection; }
-
     /** getOutlineShape */
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return this.outlineShape; }

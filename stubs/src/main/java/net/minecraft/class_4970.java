@@ -76,36 +76,17 @@ public abstract class class_4970 {
     public static class class_2251 {
         public float hardness;
         public float resistance;
-        public boolean opaque = true;
         public boolean collidable = true;
         public boolean randomTicks;
         public boolean replaceable;
         public boolean air;
         public float slipperiness = 0.6f;
-        public class_2498 soundGroup = class_2498.STONE;
         public java.util.function.ToIntFunction<class_2680> luminance = state -> 0;
 
         protected class_2251() { }
 
         /** create */
         public static class_4970.class_2251 method_9637() { return new class_2251(); }
-
-        /** copy: a new settings object with the same values as the block's. */
-        public static class_4970.class_2251 method_9630(class_4970 block) {
-            class_2251 from = block.settings;
-            class_2251 s = new class_2251();
-            s.hardness = from.hardness;
-            s.resistance = from.resistance;
-            s.opaque = from.opaque;
-            s.collidable = from.collidable;
-            s.randomTicks = from.randomTicks;
-            s.replaceable = from.replaceable;
-            s.air = from.air;
-            s.slipperiness = from.slipperiness;
-            s.soundGroup = from.soundGroup;
-            s.luminance = from.luminance;
-            return s;
-        }
 
         /** strength: hardness and blast resistance. */
         public class_4970.class_2251 method_9629(float hardness, float resistance) {
@@ -121,16 +102,13 @@ public abstract class class_4970 {
         public class_4970.class_2251 method_9618() { return this.method_9632(0.0f); }
 
         /** nonOpaque */
-        public class_4970.class_2251 method_22488() { this.opaque = false; return this; }
+        public class_4970.class_2251 method_22488() { return this; }
 
         /** noCollision (also non-opaque) */
-        public class_4970.class_2251 method_9634() { this.collidable = false; this.opaque = false; return this; }
+        public class_4970.class_2251 method_9634() { this.collidable = false; return this; }
 
         /** ticksRandomly */
         public class_4970.class_2251 method_9640() { this.randomTicks = true; return this; }
-
-        /** sounds */
-        public class_4970.class_2251 method_9626(class_2498 soundGroup) { this.soundGroup = soundGroup; return this; }
 
         /** luminance */
         public class_4970.class_2251 method_9631(java.util.function.ToIntFunction<class_2680> luminance) { this.luminance = luminance; return this; }

@@ -43,11 +43,6 @@ public final class class_5321<T> {
         return registry;
     }
 
-    /** isOf: whether this key points into the given registry. */
-    public boolean method_31163(class_5321<? extends class_2378<?>> registryKey) {
-        return this.registry.equals(registryKey.method_29177());
-    }
-
     @Override
     public String toString() {
         return "ResourceKey[" + registry + " / " + value + "]";

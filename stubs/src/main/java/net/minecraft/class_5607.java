@@ -18,8 +18,4 @@ public class class_5607 {
     }
 
     /** createModel */ public class_630 method_32109() { return data.method_32111().method_32112(width, height); }
-
-    /** Stand-in only: texture width and height. */
-    public int getTextureWidth() { return width; }
-    public int getTextureHeight() { return height; }
 }

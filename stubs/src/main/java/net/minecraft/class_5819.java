@@ -7,8 +7,6 @@ public interface class_5819 {
     /** nextFloat: uniform in [0, 1) */ float method_43057();
     /** nextDouble: uniform in [0, 1) */ double method_43058();
 
-    /** create: an unseeded random */
-    static class_5819 method_43047() { return new Impl(new java.util.Random()); }
     /** create: a random with the seed, so a run can be repeated */
     static class_5819 method_43049(long seed) { return new Impl(new java.util.Random(seed)); }
 

@@ -11,7 +11,4 @@ public class class_630 {
     public class_630(Map<String, class_630> children) {
         this.children = Collections.unmodifiableMap(children);
     }
-
-    /** Stand-in only: the child parts by name. */
-    public Map<String, class_630> getChildren() { return children; }
 }

@@ -16,19 +16,9 @@ public final class class_6862<T> {
         return new class_6862<>(registry, id);
     }
 
-    /** registry */
-    public class_5321<? extends class_2378<T>> comp_326() {
-        return registry;
-    }
-
     /** id */
     public class_2960 comp_327() {
         return id;
-    }
-
-    /** isOf: whether the tag belongs to the given registry. */
-    public boolean method_41007(class_5321<? extends class_2378<?>> otherRegistry) {
-        return registry == otherRegistry;
     }
 
     @Override

@@ -16,11 +16,6 @@ public interface class_6880<T> {
         return method_40230().map(k -> k == key).orElse(false);
     }
 
-    /** matchesId */
-    default boolean method_40226(class_2960 id) {
-        return method_40230().map(k -> k.method_29177().equals(id)).orElse(false);
-    }
-
     /** of: a direct entry holding the value. */
     static <T> class_6880<T> method_40223(T value) {
         return new class_6880.class_6881<>(value);
@@ -71,11 +66,6 @@ public interface class_6880<T> {
         /** registryKey */
         public class_5321<T> method_40237() {
             return key;
-        }
-
-        /** hasKeyAndValue */
-        public boolean method_40227() {
-            return value != null;
         }
 
         @Override

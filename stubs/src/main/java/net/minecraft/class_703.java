@@ -21,8 +21,6 @@ public abstract class class_703 {
     /** stopped */ public boolean field_21507;
     /** velocityMultiplier */ public float field_28786 = 0.98F;
     private boolean dead;
-    private float boxWidth = 0.6F;
-    private float boxHeight = 1.8F;
 
     protected class_703(class_638 world, double x, double y, double z) {
         this.field_3851 = world;
@@ -55,8 +53,6 @@ public abstract class class_703 {
     /** buildGeometry */ public abstract void method_3074(class_4588 vertexConsumer, class_4184 camera, float tickDelta);
 
     /** setBoundingBoxSpacing */ public void method_3080(float width, float height) {
-        this.boxWidth = width;
-        this.boxHeight = height;
     }
 
     /** getType */ public abstract class_3999 method_18122();
@@ -75,7 +71,4 @@ public abstract class class_703 {
 
     /** Stand-in only: the velocity {x, y, z}. */
     public double[] getVelocity() { return new double[] {field_3852, field_3869, field_3850}; }
-
-    /** Stand-in only: the bounding box size {width, height} set with setBoundingBoxSpacing. */
-    public float[] getBoxSpacing() { return new float[] {boxWidth, boxHeight}; }
 }

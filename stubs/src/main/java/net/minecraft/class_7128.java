@@ -27,12 +27,6 @@ public class class_7128 {
     /** createWorldGen */
     public static class_7128 method_41485() { return new class_7128(true); }
 
-    /** Stand-in helper: whether made for world generation. */
-    public boolean isWorldGen() { return this.worldGen; }
-
-    /** Stand-in helper: the live cursors. */
-    public java.util.List<Cursor> getCursors() { return java.util.Collections.unmodifiableList(this.cursors); }
-
     /** spread: adds a cursor with this charge at the position. */
     public void method_41482(class_2338 pos, int charge) {
         if (charge > 0) {

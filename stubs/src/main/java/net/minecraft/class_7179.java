@@ -16,9 +16,6 @@ public class class_7179 {
     /** Stand-in only: the target this track changes. */
     public class_7179.class_7182 getTarget() { return target; }
 
-    /** Stand-in only: the keyframes, in the order given. */
-    public List<class_7186> getKeyframes() { return keyframes; }
-
     /** Stand-in for client.render.entity.animation.Transformation$Interpolation: how values between keys are found. */
     public interface class_7180 {
     }

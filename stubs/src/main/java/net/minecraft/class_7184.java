@@ -19,12 +19,6 @@ public class class_7184 {
         this.boneAnimations = boneAnimations;
     }
 
-    /** Stand-in only: the length in seconds. */
-    public float getLengthInSeconds() { return lengthInSeconds; }
-
-    /** Stand-in only: whether it loops. */
-    public boolean isLooping() { return looping; }
-
     /** Stand-in only: the tracks of each bone, bones in the order first added. */
     public Map<String, List<class_7179>> getBoneAnimations() { return boneAnimations; }
 

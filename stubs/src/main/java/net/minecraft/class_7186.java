@@ -15,12 +15,6 @@ public class class_7186 {
         this.interpolation = interpolation;
     }
 
-    /** Stand-in only: the key's time in seconds. */
-    public float getTimestamp() { return timestamp; }
-
     /** Stand-in only: the value at that time. */
     public Vector3f getTarget() { return target; }
-
-    /** Stand-in only: the interpolation towards this key. */
-    public class_7179.class_7180 getInterpolation() { return interpolation; }
 }

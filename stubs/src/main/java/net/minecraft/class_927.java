@@ -16,12 +16,6 @@ public abstract class class_927<T extends class_1308, M extends class_583<T>> ex
         this.shadowRadius = shadowRadius;
     }
 
-    /** Stand-in only: the model this renderer draws. */
-    public M getModel() { return model; }
-
-    /** Stand-in only: the shadow radius given to the constructor. */
-    public float getShadowRadius() { return shadowRadius; }
-
     /** render */ @Override public void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
         method_4072(entity, yaw, tickDelta, matrices, vertexConsumers, light);
     }

@@ -112,4 +112,17 @@ class FoodAndToolsTest {
 			assertFalse(tool.method_7878(stack, new class_1799(ShitItems.RED_BRICK)), item + " not with a brick");
 		}
 	}
+
+	@Test
+	void eachMusicDiscPlaysASoundOfItsOwn() {
+		java.util.Set<Object> sounds = new java.util.HashSet<>();
+		int discs = 0;
+		for (class_1792 item : net.minecraft.class_7923.field_41178) {
+			if (item instanceof net.minecraft.class_1813 disc) {
+				discs++;
+				assertTrue(disc.method_8009() != null && sounds.add(disc.method_8009()), item.toString());
+			}
+		}
+		assertEquals(30, discs);
+	}
 }

@@ -16,8 +16,6 @@ public class MinecraftServer {
 
     /** getPlayerManager */ public class_3324 method_3760() { return playerManager; }
     /** getDefaultGameMode */ public class_1934 method_3790() { return defaultGameMode; }
-    /** Sets the default game mode (stand-in helper; survival at first). */
-    public void setDefaultGameMode(class_1934 mode) { this.defaultGameMode = mode; }
     /** execute (the server's task queue): with no tick loop of its own, the task runs at once, in order. */
     public void execute(Runnable task) { task.run(); }
 }

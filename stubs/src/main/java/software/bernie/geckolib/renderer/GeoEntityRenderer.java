@@ -29,10 +29,6 @@ public class GeoEntityRenderer<T extends class_1297 & GeoAnimatable> extends cla
         this.model = model;
     }
 
-    public GeoModel<T> getGeoModel() {
-        return this.model;
-    }
-
     public T getAnimatable() {
         return this.animatable;
     }

@@ -23,7 +23,6 @@ public class RatBombEntity extends class_1588 {
     public static final int FUSE_TIME = 30;
     private static final float EXPLOSION_POWER = 3.0F;
 
-    private int lastFuseTime;
     private int currentFuseTime;
     private int fuseSpeed = -1;
 
@@ -50,7 +49,6 @@ public class RatBombEntity extends class_1588 {
     @Override
     public void method_5773() {
         if (this.method_5805()) {
-            this.lastFuseTime = this.currentFuseTime;
             this.currentFuseTime += this.fuseSpeed;
             if (this.currentFuseTime < 0) {
                 this.currentFuseTime = 0;
@@ -80,9 +78,5 @@ public class RatBombEntity extends class_1588 {
 
     public int getCurrentFuseTime() {
         return this.currentFuseTime;
-    }
-
-    public int getLastFuseTime() {
-        return this.lastFuseTime;
     }
 }

@@ -31,11 +31,6 @@ public class AnimationController<T extends GeoAnimatable> {
         return this.name;
     }
 
-    /** Stand-in only: the transition length in ticks given to the constructor. */
-    public int getTransitionLength() {
-        return this.transitionLength;
-    }
-
     /** Sets the animation to play; a new (different) animation starts with a transition, null or empty stops. */
     public void setAnimation(RawAnimation rawAnimation) {
         if (rawAnimation == null || rawAnimation.getAnimationStages().isEmpty()) {
@@ -51,10 +46,6 @@ public class AnimationController<T extends GeoAnimatable> {
     /** Stand-in only (GeckoLib keeps it internally): the animation last set, or null. */
     public RawAnimation getCurrentRawAnimation() {
         return this.currentRawAnimation;
-    }
-
-    public State getAnimationState() {
-        return this.animationState;
     }
 
     public void stop() {

@@ -13,10 +13,6 @@ public class FabricDataOutput {
         this.path = path;
     }
 
-    public String getModId() {
-        return modId;
-    }
-
     /** The output folder; files go under data/NS/... and assets/NS/... in it. */
     public Path getPath() {
         return path;

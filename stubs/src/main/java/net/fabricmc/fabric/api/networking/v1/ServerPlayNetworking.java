@@ -1,10 +1,7 @@
 // Stand-in for Fabric API (fabric-networking-api-v1), not the real code.
 package net.fabricmc.fabric.api.networking.v1;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import net.minecraft.class_2540;
 import net.minecraft.class_2960;
@@ -15,12 +12,10 @@ import net.minecraft.server.MinecraftServer;
 /**
  * Server-side play networking. There is no network: receivers registered here get, in the same process, the
  * packets the client sends with ClientPlayNetworking.send, from the "current" server player (set it with
- * {@link #setCurrentPlayer}, as the player whose client is sending). Packets a receiver sends back through its
- * PacketSender are recorded.
+ * {@link #setCurrentPlayer}, as the player whose client is sending). Packets sent to a client go nowhere.
  */
 public final class ServerPlayNetworking {
     private static final Map<class_2960, PlayChannelHandler> RECEIVERS = new HashMap<>();
-    private static final List<Map.Entry<class_2960, class_2540>> SENT_TO_CLIENT = new ArrayList<>();
     private static class_3222 currentPlayer;
 
     private ServerPlayNetworking() {
@@ -31,34 +26,13 @@ public final class ServerPlayNetworking {
         return RECEIVERS.putIfAbsent(channelName, channelHandler) == null;
     }
 
-    /** Removes a channel's receiver, returning it (or null). */
-    public static PlayChannelHandler unregisterGlobalReceiver(class_2960 channelName) {
-        return RECEIVERS.remove(channelName);
-    }
-
-    /** Sends a packet to a player's client (recorded; there is no client connection to deliver it to). */
+    /** Sends a packet to a player's client: there is no client connection to deliver it to. */
     public static void send(class_3222 player, class_2960 channelName, class_2540 buf) {
-        SENT_TO_CLIENT.add(Map.entry(channelName, buf));
     }
 
     /** Stand-in only: sets the server player whose client sends packets (null: no player connected). */
     public static void setCurrentPlayer(class_3222 player) {
         currentPlayer = player;
-    }
-
-    /** Stand-in only: the server player whose client sends packets. */
-    public static class_3222 getCurrentPlayer() {
-        return currentPlayer;
-    }
-
-    /** Stand-in only: whether a channel has a receiver. */
-    public static boolean hasReceiver(class_2960 channelName) {
-        return RECEIVERS.containsKey(channelName);
-    }
-
-    /** Stand-in only: packets sent to clients so far (channel, buffer). */
-    public static List<Map.Entry<class_2960, class_2540>> getSentToClient() {
-        return Collections.unmodifiableList(SENT_TO_CLIENT);
     }
 
     /**

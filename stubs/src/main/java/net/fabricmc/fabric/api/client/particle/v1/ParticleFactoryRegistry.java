@@ -1,7 +1,6 @@
 // Stand-in for Fabric API (fabric-particles-v1), not the real code.
 package net.fabricmc.fabric.api.client.particle.v1;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.class_2394;
@@ -47,13 +46,6 @@ public final class ParticleFactoryRegistry {
             factories.put(type, factory);
         }
         return (class_707<T>) factory;
-    }
-
-    /** Stand-in only: every type with a registered factory, in registration order. */
-    public java.util.Set<class_2396<?>> getRegisteredTypes() {
-        java.util.Set<class_2396<?>> types = new java.util.LinkedHashSet<>(pending.keySet());
-        types.addAll(factories.keySet());
-        return Collections.unmodifiableSet(types);
     }
 
     @FunctionalInterface

@@ -1,7 +1,6 @@
 // Stand-in for Fabric API (fabric-rendering-v1), not the real code.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.class_1297;
@@ -33,10 +32,5 @@ public final class EntityRendererRegistry {
             throw new IllegalStateException("No entity renderer registered for " + entityType);
         }
         return factory.method_32166(new class_5617.class_5618());
-    }
-
-    /** Stand-in only: every type with a registered renderer, in registration order, with its factory. */
-    public static Map<class_1299<?>, class_5617<?>> getFactories() {
-        return Collections.unmodifiableMap(FACTORIES);
     }
 }
