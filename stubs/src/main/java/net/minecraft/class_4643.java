@@ -20,24 +20,16 @@ public class class_4643 implements class_3037 {
 
     /** Stand-in for world.gen.feature.TreeFeatureConfig$Builder. */
     public static class class_4644 {
-        private final class_4651 trunkProvider;
-        private final class_5141 trunkPlacer;
-        private final class_4651 foliageProvider;
-        private final class_4647 foliagePlacer;
-        private final class_5201 minimumSize;
+        private final class_4643 config;
 
         public class_4644(class_4651 trunkProvider, class_5141 trunkPlacer, class_4651 foliageProvider,
                           class_4647 foliagePlacer, class_5201 minimumSize) {
-            this.trunkProvider = trunkProvider;
-            this.trunkPlacer = trunkPlacer;
-            this.foliageProvider = foliageProvider;
-            this.foliagePlacer = foliagePlacer;
-            this.minimumSize = minimumSize;
+            this.config = new class_4643(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize);
         }
 
         /** build */
         public class_4643 method_23445() {
-            return new class_4643(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize);
+            return config;
         }
     }
 }
