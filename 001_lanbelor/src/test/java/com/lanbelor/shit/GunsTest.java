@@ -15,11 +15,12 @@ import com.lanbelor.shit.sound.ShitSounds;
 
 import java.lang.reflect.Method;
 import java.util.List;
-import java.util.stream.Stream;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_1268;
+import net.minecraft.class_1294;
+import net.minecraft.class_1295;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2246;
@@ -33,9 +34,6 @@ import net.minecraft.class_638;
 import net.minecraft.class_746;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.Arguments;
-import org.junit.jupiter.params.provider.MethodSource;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /** Issue 4: firing the guns, from the client's attack key through shit:fire_gun to the bullet's hit. */
@@ -100,59 +98,108 @@ class GunsTest {
 		return stack;
 	}
 
-	static Stream<Arguments> guns() {
-		TestMod.start();
-		return Stream.of(
-				Arguments.of(ShitItems.GLOCK_17, ShitItems.BULLET, 4.0, 17, 20, ShitSounds.PISTOL_SHOOT),
-				Arguments.of(ShitItems.MUSKET, ShitItems.BULLET, 2.0, 1, 40, ShitSounds.M16_SHOOT),
-				Arguments.of(ShitItems.REVOLVER, ShitItems.BULLET, 8.0, 5, 25, ShitSounds.REVOLVER_SHOOT),
-				Arguments.of(ShitItems.STRIKER_12, ShitItems.SLUG, 2.0, 12, 10, ShitSounds.RIFLE_SHOOT));
-	}
-
-	@ParameterizedTest
-	@MethodSource("guns")
-	void attackFiresTheHeldGun(class_1792 gun, class_1792 ammoItem, double damage, int magazine, int cooldown, class_3414 shootSound) throws Exception {
-		Shooter s = shooter(gun, ammo(ammoItem, 5));
-
-		assertEquals(List.of(FIRE_GUN), s.pressAttack());
-
-		assertEquals(1, s.bullets().size());
-		assertEquals(damage, s.bullets().get(0).getDamage());
-		assertEquals(s.player(), s.bullets().get(0).method_24921());
-		assertEquals(4, s.ammo().method_7947());
-		assertEquals(magazine - 1, s.gunItem().getRoundsLeft(s.gun()));
-		assertEquals(1, s.soundsPlayed(shootSound));
-		for (int tick = 1; tick < cooldown; tick++) {
+	private static void tick(Shooter s, int ticks) {
+		for (int tick = 0; tick < ticks; tick++) {
 			s.world().tick();
 		}
-		assertTrue(s.player().method_7357().method_7904(gun), "cooldown runs for the gun's ticks");
-		s.world().tick();
-		assertFalse(s.player().method_7357().method_7904(gun), "cooldown ends after the gun's ticks");
 	}
 
-	@Test
-	void bulletHitLowersTheTargetsHealthByTheGunsDamage() throws Exception {
-		Shooter s = shooter(ShitItems.GLOCK_17, ammo(ShitItems.BULLET, 5));
+	/** A capybara six blocks ahead with the shooter aimed at its middle; the shot is fired and flies until its hit. */
+	private static CapybaraEntity shootAtCapybara(Shooter s) throws Exception {
 		CapybaraEntity target = ShitMod.CapybaraEntityType.method_5883(s.world());
 		target.method_5808(0.5, 0.0, 6.5, 180.0F, 0.0F);
 		s.world().method_8649(target);
 		double aimY = target.method_5829().method_1005().field_1351;
 		double muzzleY = s.player().method_23320() - 0.1;
 		s.player().method_36457((float) Math.toDegrees(Math.atan2(muzzleY - aimY, 6.0)));
-		float health = target.method_6032();
-
 		s.pressAttack();
 		for (int tick = 0; tick < 3 && !s.bullets().isEmpty(); tick++) {
 			s.world().tick();
 		}
+		return target;
+	}
 
-		assertEquals(health - 4.0F, target.method_6032());
+	@Test
+	void attackFiresTheHeldGunAndTheBulletLives1200Ticks() throws Exception {
+		Shooter s = shooter(ShitItems.GLOCK_17, ammo(ShitItems.BULLET, 5));
+
+		assertEquals(List.of(FIRE_GUN), s.pressAttack());
+
+		assertEquals(1, s.bullets().size());
+		BulletProjectileEntity bullet = s.bullets().get(0);
+		assertEquals(4.0, bullet.getDamage());
+		assertEquals(20.0, bullet.method_18798().field_1350, 1.0E-9, "a bullet flies at 10 times the gun's modifier of 2");
+		assertEquals(s.player(), bullet.method_24921());
+		assertEquals(4, s.ammo().method_7947());
+		assertEquals(16, s.gunItem().getRoundsLeft(s.gun()));
+		assertEquals(1, s.soundsPlayed(ShitSounds.PISTOL_SHOOT));
+		tick(s, 19);
+		assertTrue(s.player().method_7357().method_7904(ShitItems.GLOCK_17), "cooldown runs for the gun's ticks");
+		tick(s, 1);
+		assertFalse(s.player().method_7357().method_7904(ShitItems.GLOCK_17), "cooldown ends after the gun's ticks");
+		tick(s, 1179);
+		assertFalse(bullet.method_31481());
+		tick(s, 1);
+		assertTrue(bullet.method_31481(), "the bullet is gone after 1200 ticks");
+
+		Shooter slugs = shooter(ShitItems.STRIKER_12, ammo(ShitItems.SLUG, 5));
+		slugs.pressAttack();
+		assertEquals(10.0, slugs.bullets().get(0).method_18798().field_1350, 1.0E-9, "a slug flies at 5 times it");
+		assertEquals(2.0, slugs.bullets().get(0).getDamage());
+	}
+
+	@Test
+	void anEmptyMagazineIsRefilledByThePullAfterItAndPlainAmmoFires() throws Exception {
+		Shooter s = shooter(ShitItems.GLOCK_17, new class_1799(ShitItems.BULLET, 20));
+		for (int pull = 1; pull <= 21; pull++) {
+			s.pressAttack();
+			if (pull == 18) {
+				assertEquals(17, s.soundsPlayed(ShitSounds.PISTOL_SHOOT));
+				assertEquals(3, s.ammo().method_7947(), "the refill spends no ammo");
+				assertEquals(17, s.gunItem().getRoundsLeft(s.gun()));
+				assertTrue(s.player().method_7357().method_7904(ShitItems.GLOCK_17), "the refill starts the cooldown");
+			}
+			tick(s, 20);
+		}
+		assertEquals(List.of(FIRE_GUN), s.pressAttack());
+		assertEquals(20, s.soundsPlayed(ShitSounds.PISTOL_SHOOT));
+		assertEquals(20, s.bullets().size());
+		assertTrue(s.ammo().method_7960());
+		assertEquals(14, s.gunItem().getRoundsLeft(s.gun()));
+		assertFalse(s.player().method_7357().method_7904(ShitItems.GLOCK_17), "no ammo, no refill");
+
+		Shooter musket = shooter(ShitItems.MUSKET, ammo(ShitItems.BULLET, 5));
+		for (int pull = 0; pull < 3; pull++) {
+			musket.pressAttack();
+			tick(musket, 40);
+		}
+		assertEquals(2, musket.soundsPlayed(ShitSounds.M16_SHOOT), "its one round is refilled between shots");
+		assertEquals(3, musket.ammo().method_7947());
+	}
+
+	@Test
+	void bulletHitLowersTheTargetsHealthByTheGunsDamage() throws Exception {
+		Shooter s = shooter(ShitItems.GLOCK_17, ammo(ShitItems.BULLET, 5));
+		CapybaraEntity target = shootAtCapybara(s);
+
+		assertEquals(target.method_6063() - 4.0F, target.method_6032());
 		assertEquals(1, s.soundsPlayed(ShitSounds.BULLET_IMPACT));
 		assertTrue(s.bullets().isEmpty(), "the bullet is gone after its hit");
 	}
 
 	@Test
-	void noShotInsideTheCooldownWithAnEmptyMagazineWithoutAmmoOrWithoutAGunOnTheServer() throws Exception {
+	void aLoadedBulletsHitExplodesWithFiveEffectCloudsAndGivesItsEffectForDoubleTime() throws Exception {
+		class_1799 loaded = GunProjectileItem.setLoad(new class_1799(ShitItems.BULLET, 5), false, true, true, "minecraft:poison");
+		Shooter s = shooter(ShitItems.GLOCK_17, loaded);
+		CapybaraEntity target = shootAtCapybara(s);
+
+		assertEquals(1, s.world().explosions().size());
+		assertEquals(5, s.world().entities().stream().filter(e -> e instanceof class_1295).count());
+		assertEquals(800, target.method_6112(class_1294.field_5899).method_5584());
+	}
+
+	@Test
+	void noShotInsideTheCooldownWithoutAmmoOrWithoutAGunOnTheServer() throws Exception {
 		Shooter cooling = shooter(ShitItems.GLOCK_17, ammo(ShitItems.BULLET, 5));
 		cooling.pressAttack();
 		assertEquals(List.of(FIRE_GUN), cooling.pressAttack());
@@ -160,15 +207,6 @@ class GunsTest {
 		assertEquals(4, cooling.ammo().method_7947());
 		assertEquals(16, cooling.gunItem().getRoundsLeft(cooling.gun()));
 		assertEquals(1, cooling.soundsPlayed(ShitSounds.PISTOL_SHOOT));
-
-		Shooter emptied = shooter(ShitItems.MUSKET, ammo(ShitItems.BULLET, 5));
-		emptied.pressAttack();
-		for (int tick = 0; tick < 40; tick++) {
-			emptied.world().tick();
-		}
-		emptied.pressAttack();
-		assertEquals(4, emptied.ammo().method_7947());
-		assertEquals(1, emptied.soundsPlayed(ShitSounds.M16_SHOOT));
 
 		Shooter unarmed = shooter(ShitItems.GLOCK_17, null);
 		assertEquals(List.of(FIRE_GUN), unarmed.pressAttack());

@@ -195,13 +195,10 @@ public class ShitMod {
     }
 
     /**
-     * Fires the GunItem held in the hand with the given ordinal; anything else in that hand, or an
-     * ordinal that names no hand, does nothing.
+     * Fires the GunItem held in the hand with the given ordinal; anything else in that hand does
+     * nothing.
      */
     public static boolean fireGun(class_3222 player, int handOrdinal) {
-        if (handOrdinal < 0 || handOrdinal >= class_1268.values().length) {
-            return false;
-        }
         class_1268 hand = class_1268.values()[handOrdinal];
         class_1799 stack = player.method_5998(hand);
         if (stack.method_7909() instanceof GunItem gunItem) {

@@ -10,7 +10,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_3414;
 import net.minecraft.class_3419;
-import net.minecraft.class_3468;
 import net.minecraft.class_3857;
 
 /**
@@ -58,7 +57,6 @@ public class BeverageProjectileItem extends class_1792 {
             }
         }
 
-        user.method_7259(class_3468.field_15372.method_14956(this));
         if (!user.method_31549().field_7477) {
             itemStack.method_7934(1);
         }

@@ -9,14 +9,14 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2487;
 import net.minecraft.class_3414;
 import net.minecraft.class_3419;
-import net.minecraft.class_3468;
 
 /**
- * A gun, fired by the server when the shit:fire_gun packet names the hand that holds it. Each shot
- * needs a free cooldown, a round left in the magazine (kept on the stack as "Rounds"; a new gun
- * starts full) and one allowed ammo stack in the player's inventory: that ammo's fire spawns the
- * shot with the gun's damage, one ammo item is used, the magazine loses a round, the cooldown is
- * set and SHOOT_SOUND plays.
+ * A gun, fired by the server when the shit:fire_gun packet names the hand that holds it. Each pull
+ * needs a free cooldown and one allowed ammo stack in the player's inventory. With a round left in
+ * the magazine (kept on the stack as "Rounds"; a new gun starts full), that ammo's fire spawns the
+ * shot with the gun's damage (ammo without NBT gets the plain load first), one ammo item is used,
+ * the magazine loses a round, the cooldown is set and SHOOT_SOUND plays. With the magazine empty,
+ * the pull refills it to its size and sets the cooldown instead: no shot, no ammo used.
  */
 public class GunItem extends class_1792 {
     private static final String ROUNDS_KEY = "Rounds";
@@ -50,10 +50,6 @@ public class GunItem extends class_1792 {
 
     public GunItem(class_1792.class_1793 settings, int cooldown, int magazineSize, float damage, class_1792[] allowedTypes) {
         this(settings, cooldown, magazineSize, DEFAULT_ITEM_BAR_COLOR, damage, allowedTypes);
-    }
-
-    public float getDamage() {
-        return this.damage;
     }
 
     public int getRoundsLeft(class_1799 stack) {
@@ -100,24 +96,23 @@ public class GunItem extends class_1792 {
     }
 
     /**
-     * Fires the gun held in the given hand. Returns whether a shot went off; nothing happens on
-     * the client, during the cooldown, with an empty magazine or without ammo.
+     * Fires the gun held in the given hand, or refills its empty magazine. Returns whether a shot
+     * went off; nothing happens during the cooldown or without ammo.
      */
     public boolean fire(class_1937 world, class_1657 player, class_1268 hand) {
-        if (world.field_9236) {
-            return false;
-        }
         class_1799 gun = player.method_5998(hand);
-        if (gun.method_7909() != this || player.method_7357().method_7904(this)) {
+        class_1799 ammo = this.findAmmo(player, hand);
+        if (player.method_7357().method_7904(this) || ammo == null) {
             return false;
         }
+        player.method_7357().method_7906(this, this.cooldown);
         int rounds = this.getRoundsLeft(gun);
         if (rounds <= 0) {
+            this.setRoundsLeft(gun, this.magazineSize);
             return false;
         }
-        class_1799 ammo = this.findAmmo(player, hand);
-        if (ammo == null) {
-            return false;
+        if (ammo.method_7969() == null) {
+            GunProjectileItem.setLoad(ammo, false, false, false, "");
         }
 
         ((GunProjectileItem) ammo.method_7909()).fire(world, player, VELOCITY_MODIFIER, ammo, this.damage);
@@ -126,11 +121,7 @@ public class GunItem extends class_1792 {
             ammo.method_7934(1);
         }
         this.setRoundsLeft(gun, rounds - 1);
-        player.method_7357().method_7906(this, this.cooldown);
-        if (this.SHOOT_SOUND != null) {
-            world.method_8396(null, player.method_24515(), this.SHOOT_SOUND, class_3419.field_15248, 1.0F, 1.0F);
-        }
-        player.method_7259(class_3468.field_15372.method_14956(this));
+        world.method_8396(null, player.method_24515(), this.SHOOT_SOUND, class_3419.field_15248, 1.0F, 1.0F);
         return true;
     }
 
