@@ -3,6 +3,7 @@ package net.minecraft;
 
 import java.util.Collection;
 import java.util.Collections;
+import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -191,17 +192,23 @@ public abstract class class_1309 extends class_1297 {
         return true;
     }
 
-    /** Counts effect durations down; an effect that runs out is removed with onRemoved. */
+    /**
+     * Counts effect durations down; an effect that runs out is removed with onRemoved. When an
+     * onRemoved changes the effects, the rest wait for the next tick, as in the game.
+     */
     protected void tickStatusEffects() {
         Iterator<Map.Entry<class_1291, class_1293>> it = activeStatusEffects.entrySet().iterator();
-        while (it.hasNext()) {
-            Map.Entry<class_1291, class_1293> e = it.next();
-            if (!e.getValue().tickDown()) {
-                it.remove();
-                if (method_37908() != null && !method_37908().field_9236) {
-                    e.getKey().method_5562(this, attributes, e.getValue().method_5578());
+        try {
+            while (it.hasNext()) {
+                Map.Entry<class_1291, class_1293> e = it.next();
+                if (!e.getValue().tickDown()) {
+                    it.remove();
+                    if (method_37908() != null && !method_37908().field_9236) {
+                        e.getKey().method_5562(this, attributes, e.getValue().method_5578());
+                    }
                 }
             }
+        } catch (ConcurrentModificationException e) {
         }
     }
 

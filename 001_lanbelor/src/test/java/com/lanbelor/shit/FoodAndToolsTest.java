@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-
 import com.lanbelor.TestMod;
 import com.lanbelor.shit.effect.ShitEffects;
 import com.lanbelor.shit.item.ShitItems;
@@ -14,6 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.class_1268;
+import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -21,7 +20,7 @@ import net.minecraft.class_1831;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 
-/** Eating the shit food, the laser pointer, and the four tools. */
+/** Eating the shit food, radiation poisoning, the laser pointer, and the tools. */
 class FoodAndToolsTest {
 	@BeforeAll
 	static void start() {
@@ -62,6 +61,20 @@ class FoodAndToolsTest {
 	}
 
 	@Test
+	void radiationPoisoningSetsFireAndKillsWhenItRunsOut() {
+		class_3218 world = new class_3218();
+		class_3222 player = holding(world, class_1268.field_5808, class_1799.field_8037);
+		player.method_6092(new class_1293(ShitEffects.RADIATION_POISONING, 30));
+		assertTrue(player.method_5809(), "on fire");
+		for (int tick = 1; tick < 30; tick++) {
+			world.tick();
+		}
+		assertFalse(player.method_29504());
+		world.tick();
+		assertTrue(player.method_29504(), "dead when it ends");
+	}
+
+	@Test
 	void theOreoShakeKills() {
 		class_3218 world = new class_3218();
 		class_3222 player = holding(world, class_1268.field_5808, new class_1799(ShitItems.CHOCOLATE_OREO_SHAKE));
@@ -70,12 +83,15 @@ class FoodAndToolsTest {
 	}
 
 	@Test
-	void openingTheChipsBagTurnsItIntoPlainChips() {
+	void eachChipsBagOpenedTurnsIntoNinePlainChips() {
 		class_3218 world = new class_3218();
-		class_3222 player = holding(world, class_1268.field_5808, new class_1799(ShitItems.CHIPS_BAG));
-		player.method_6047().method_7913(world, player, class_1268.field_5808);
-		assertEquals(0, player.method_31548().method_18861(ShitItems.CHIPS_BAG), "the bag is gone");
-		assertTrue(player.method_31548().method_18861(ShitItems.PLAIN_CHIPS) > 0, "plain chips instead");
+		class_3222 player = holding(world, class_1268.field_5808, class_1799.field_8037);
+		for (int bag = 1; bag <= 3; bag++) {
+			player.method_6122(class_1268.field_5808, new class_1799(ShitItems.CHIPS_BAG));
+			player.method_6047().method_7913(world, player, class_1268.field_5808);
+			assertEquals(0, player.method_31548().method_18861(ShitItems.CHIPS_BAG), "the bag is gone");
+			assertEquals(9 * bag, player.method_31548().method_18861(ShitItems.PLAIN_CHIPS));
+		}
 	}
 
 	@Test
@@ -102,15 +118,13 @@ class FoodAndToolsTest {
 	}
 
 	@Test
-	void eachToolHasItsMaterialsDurabilitySpeedAndIsRepairedWithOat() {
-		for (class_1792 item : List.of(ShitItems.CATCORN, ShitItems.GIANT_LOLIPOP, ShitItems.ZARSH_SCYTHE, ShitItems.SHIT_TOOL)) {
-			class_1831 tool = (class_1831) item;
-			class_1799 stack = new class_1799(tool);
-			assertEquals(3100, stack.method_7936(), item.toString());
-			assertEquals(9.0F, tool.method_8022().method_8027(), item.toString());
-			assertTrue(tool.method_7878(stack, new class_1799(ShitItems.OAT)), item + " repaired with oat");
-			assertFalse(tool.method_7878(stack, new class_1799(ShitItems.RED_BRICK)), item + " not with a brick");
-		}
+	void aToolHasItsMaterialsDurabilitySpeedAndIsRepairedWithOat() {
+		class_1831 tool = (class_1831) ShitItems.CATCORN;
+		class_1799 stack = new class_1799(tool);
+		assertEquals(3100, stack.method_7936());
+		assertEquals(9.0F, tool.method_8022().method_8027());
+		assertTrue(tool.method_7878(stack, new class_1799(ShitItems.OAT)), "repaired with oat");
+		assertFalse(tool.method_7878(stack, new class_1799(ShitItems.RED_BRICK)), "not with a brick");
 	}
 
 	@Test

@@ -192,6 +192,7 @@ class ShitBlocksTest {
 			String name = hum.block().toString();
 			assertEquals(expected, world.playedSounds().size(), name + " plays on each winning roll");
 			assertTrue(world.playedSounds().stream().allMatch(s -> s.sound() == hum.sound()), name);
+			assertTrue(world.playedSounds().stream().allMatch(s -> s.x() == 10.5 && s.y() == 64.5 && s.z() == -2.5), name + " at the centre");
 			assertEquals(hum.oneIn() > 0, expected > 0, name);
 		}
 	}
@@ -205,6 +206,12 @@ class ShitBlocksTest {
 		}
 		class_2248 broken = ShitBlocks.BACKROOMS_INDUSTRIAL_BROKEN_LIGHT;
 		assertTrue(broken.method_9516(broken.method_9564(), null, POS, class_10.field_50), "the broken light lets mobs through");
+	}
+
+	@Test
+	void thePosterHasAnOutline() {
+		class_2248 poster = ShitBlocks.ULRAKILL_POSTER;
+		assertFalse(poster.method_9530(poster.method_9564(), null, POS, class_3726.absent()).method_1110());
 	}
 
 	@Test

@@ -27,6 +27,7 @@ import net.minecraft.class_1355;
 import net.minecraft.class_1400;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
@@ -35,6 +36,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
+import net.minecraft.class_4970;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 import net.minecraft.class_638;
@@ -260,6 +262,24 @@ class CreaturesTest {
 		assertTrue(Double.isFinite(v.field_1352) && Double.isFinite(v.field_1351) && Double.isFinite(v.field_1350), v.toString());
 		assertTrue(v.method_37267() > 0.0, v.toString());
 		assertTrue(Double.isFinite(kreda.method_23321()));
+	}
+
+	@Test
+	void kredaOnTheGroundKeepsMoreSpeedOverASlipperyBlockBelow() {
+		class_2248 ice = new class_2248(class_4970.class_2251.method_9637()) {
+			@Override public float method_9499() { return 0.98F; }
+		};
+		double[] speeds = new double[2];
+		for (class_2248 ground : List.of(class_2246.field_28888, ice)) {
+			class_3218 world = new class_3218();
+			world.method_8501(new class_2338(0, 63, 0), ground.method_9564());
+			class_1308 kreda = spawn(world, "kreda", 0.5, 64.0, 0.5);
+			kreda.method_24830(true);
+			kreda.method_18800(0.0, 0.0, 0.5);
+			kreda.method_6091(class_243.field_1353);
+			speeds[ground == ice ? 1 : 0] = kreda.method_18798().field_1350;
+		}
+		assertTrue(speeds[1] > speeds[0], speeds[0] + " over deepslate, " + speeds[1] + " over the slippery block");
 	}
 
 	@ParameterizedTest

@@ -28,7 +28,7 @@ public class RadiationPoisoningEffect extends class_1291 {
             entity.method_6092(new class_1293(class_1294.field_5916, 9999999, 9));
             entity.method_6092(new class_1293(class_1294.field_5909, 9999999, 0));
             entity.method_6092(new class_1293(class_1294.field_5899, 9999999, 14));
-            entity.method_5639(1000000000);
+            entity.method_5639(100000);
         }
     }
 

@@ -26,7 +26,7 @@ public class BackroomsVentBlock extends class_2248 {
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
         if (random.method_43048(50) == 0) {
             world.method_8486(
-                    pos.method_10263() - 0.5, pos.method_10264() - 0.5, pos.method_10260() - 0.5, ShitSounds.VENT_AMBIENT,
+                    pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, ShitSounds.VENT_AMBIENT,
                     class_3419.field_15245, 0.5F + random.method_43057(), 0.8F, true
             );
         }

@@ -23,7 +23,6 @@ public class UlraKillPosterBlock extends AbstractShitBlock {
     }
 
     static {
-        // Both boxes are 12 wide, but each has equal minimum and maximum z, so neither has depth.
-        SHAPE = class_259.method_1072(class_2248.method_9541(2.0, 2.5, 15.99, 14.0, 15.5, 15.99), class_2248.method_9541(2.0, 3.33311, 14.23299, 14.0, 5.33311, 14.23299), class_247.field_1366);
+        SHAPE = class_259.method_1072(class_2248.method_9541(2.0, 2.5, 15.99, 14.0, 15.5, 16.0), class_2248.method_9541(2.0, 3.33311, 14.23299, 14.0, 5.33311, 16.0), class_247.field_1366);
     }
 }

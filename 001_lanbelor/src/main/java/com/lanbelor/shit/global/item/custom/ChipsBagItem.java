@@ -68,8 +68,7 @@ public class ChipsBagItem extends class_1792 {
                 ChipsBagItem item = (ChipsBagItem) heldItemStack.method_7909();
 
                 // Calculate the number of chips to give
-                int chipsToGive = (int) Math.ceil((double) item.remainingUses / MAX_USES * heldItemStack.method_7914());
-                item.remainingUses = 0; // Empty the bag
+                int chipsToGive = item.remainingUses;
 
                 // Create an empty stack
                 class_1799 emptyBagStack = new class_1799(class_1802.field_8162);
