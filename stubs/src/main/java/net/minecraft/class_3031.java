@@ -4,10 +4,20 @@ package net.minecraft;
 /**
  * Stand-in for world.gen.feature.Feature. The features the mod configures are constants here; each knows
  * its id (toString), which the data generator writes. There is no world generation: generate does nothing
- * unless a subclass (SculkPatchFeature, through the mod's mixin) does the work.
+ * unless a subclass (TREE below, or SculkPatchFeature through the mod's mixin) does the work.
  */
 public abstract class class_3031<FC extends class_3037> {
-    /** TREE */ public static final class_3031<class_4643> field_24134 = of("tree");
+    /** TREE: here only the trunk, straight up from the origin (the trunk provider's block, base height), no foliage. */
+    public static final class_3031<class_4643> field_24134 = of("tree", new class_3031<class_4643>(null) {
+        @Override
+        public boolean method_13151(class_5821<class_4643> context) {
+            class_4643 config = context.method_33656();
+            for (int y = 0; y < config.trunkPlacer.baseHeight; y++) {
+                context.method_33652().method_8652(context.method_33655().method_10069(0, y, 0), config.trunkProvider.state, 3);
+            }
+            return true;
+        }
+    });
     /** ORE */ public static final class_3031<class_3124> field_13517 = of("ore");
     /** DISK */ public static final class_3031<class_3122> field_13509 = of("disk");
     /** FOSSIL */ public static final class_3031<class_3145> field_13516 = of("fossil");
@@ -21,7 +31,10 @@ public abstract class class_3031<FC extends class_3037> {
     public class_3031(com.mojang.serialization.Codec<FC> codec) { }
 
     private static <C extends class_3037> class_3031<C> of(String name) {
-        class_3031<C> feature = new class_3031<C>(null) { };
+        return of(name, new class_3031<C>(null) { });
+    }
+
+    private static <C extends class_3037> class_3031<C> of(String name, class_3031<C> feature) {
         feature.id = "minecraft:" + name;
         return feature;
     }

@@ -3,14 +3,19 @@ package net.minecraft;
 
 import java.util.List;
 
-/** Stand-in for world.gen.feature.OreFeatureConfig: which blocks become which ore, and the vein size. */
+/**
+ * Stand-in for world.gen.feature.OreFeatureConfig: which blocks become which ore, the vein size and the chance to
+ * skip a block that touches air (none).
+ */
 public class class_3124 implements class_3037 {
     private final List<class_3124.class_5876> targets;
     private final int size;
+    private final float discardChanceOnAirExposure;
 
     public class_3124(List<class_3124.class_5876> targets, int size) {
         this.targets = List.copyOf(targets);
         this.size = size;
+        this.discardChanceOnAirExposure = 0.0F;
     }
 
     /** createTarget */

@@ -3,7 +3,7 @@ package net.minecraft;
 
 /** Stand-in for world.gen.stateprovider.BlockStateProvider: here always a simple provider of one state. */
 public class class_4651 {
-    private final class_2680 state;
+    final class_2680 state;
 
     protected class_4651(class_2680 state) {
         this.state = state;

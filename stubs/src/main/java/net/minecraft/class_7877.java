@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.function.Function;
 import java.util.stream.Stream;
 
 /**
@@ -25,12 +26,21 @@ public class class_7877 {
      * Stand-in for createWrapperLookup: runs each bootstrap. A bootstrap sees the registries built before it
      * through getRegistryLookup, so a key it asks for must already be registered there.
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public class_7225.class_7874 build() {
+        return build(class_2378::new);
+    }
+
+    /** Stand-in for the game's data-pack load: runs each bootstrap into the manager's registry of that key. */
+    public class_7225.class_7874 build(class_5455 manager) {
+        return build(manager::method_30530);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private class_7225.class_7874 build(Function<class_5321, class_2378> registryOf) {
         Map<class_5321<?>, class_2378<?>> built = new LinkedHashMap<>();
         for (Object[] r : registries) {
             class_5321 key = (class_5321) r[0];
-            class_2378 registry = new class_2378(key);
+            class_2378 registry = registryOf.apply(key);
             class_7882 bootstrap = (class_7882) r[1];
             bootstrap.run(new class_7891() {
                 @Override

@@ -10,9 +10,7 @@ import com.lanbelor.tdbtd.global.block.TDBTDBlocks;
 import com.lanbelor.tdbtd.global.block.custom.EchoingAmethystClusterBlock;
 import com.lanbelor.tdbtd.global.block.custom.TDBTDTallPlantBlock;
 import com.lanbelor.tdbtd.global.item.TDBTDItems;
-import com.lanbelor.tdbtd.global.world.TDBTDConfiguredFeatures;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.*;
@@ -147,23 +145,16 @@ class TdbtdBlocksTest {
 	}
 
 	@Test
-	void critericCharredSaplingGrowsTheFeatureUnderCritericCharredKey() {
+	void critericCharredSaplingBoneMealedUntilItGrowsStandsAsAColumnOfSculkBoneshaft() {
 		class_3218 world = world();
-		world.setRegistryManager(new class_5455());
-		List<class_2338> grownAt = new ArrayList<>();
-		class_3031<class_4643> tree = new class_3031<>(null) {
-			@Override
-			public boolean method_13151(class_5821<class_4643> context) {
-				grownAt.add(context.method_33655());
-				return true;
-			}
-		};
-		class_2378.method_39197(world.method_30349().method_30530(class_7924.field_41239), TDBTDConfiguredFeatures.CRITERIC_CHARRED_KEY,
-				new class_2975<>(tree, null));
-		class_2680 sapling = TDBTDBlocks.CRITERIC_CHARRED_SAPLING.method_9564().method_11657(class_2473.STAGE, 1);
-		world.method_8501(POS, sapling);
-		((class_2256) sapling.method_26204()).method_9652(world, world.method_8409(), POS, sapling);
-		assertEquals(List.of(POS), grownAt);
+		world.method_8501(POS, TDBTDBlocks.CRITERIC_CHARRED_SAPLING.method_9564());
+		for (int i = 0; i < 100 && world.method_8320(POS).method_27852(TDBTDBlocks.CRITERIC_CHARRED_SAPLING); i++) {
+			boneMeal(world, POS);
+		}
+		for (int y = 0; y < 4; y++) {
+			assertSame(TDBTDBlocks.SCULK_BONESHAFT, world.method_8320(POS.method_10069(0, y, 0)).method_26204());
+		}
+		assertTrue(world.method_22347(POS.method_10069(0, 4, 0)));
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 // Stand-in for the Fabric Loader's game launch, not the real loader: it reads fabric.mod.json from the class path,
-// creates the entrypoint classes and calls them the way the loader would (main, then client).
+// creates the entrypoint classes and calls them the way the loader would (main, then client), then fills the
+// world's configured and placed features from the fabric-datagen entrypoint, as the game's data-pack load would.
 package net.fabricmc.loader.launch;
 
 import com.google.gson.JsonArray;
@@ -20,7 +21,10 @@ import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_5455;
+import net.minecraft.class_7877;
 import net.minecraft.class_7923;
+import net.minecraft.class_7924;
 
 public final class Launcher {
     private static JsonObject modJson;
@@ -65,7 +69,7 @@ public final class Launcher {
 
     private static boolean started;
 
-    /** Runs the main entrypoints, then the client ones, once per JVM, and prints what was registered. */
+    /** Runs the main entrypoints, then the client ones, once per JVM, loads the world-gen data and prints what was registered. */
     public static synchronized void start() throws Exception {
         if (started) {
             return;
@@ -81,11 +85,20 @@ public final class Launcher {
             System.out.println("[Launcher] client entrypoint " + init.getClass().getName());
             init.onInitializeClient();
         }
+        // Stands in for the game's data-pack load: the world's configured and placed features are the ones the
+        // fabric-datagen entrypoints' buildRegistry bootstraps.
+        for (DataGeneratorEntrypoint entry : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
+            class_7877 builder = new class_7877();
+            entry.buildRegistry(builder);
+            builder.build(class_5455.standIn());
+        }
         printCounts("blocks", class_7923.field_41175);
         printCounts("items", class_7923.field_41178);
         printCounts("entity types", class_7923.field_41177);
         printCounts("sound events", class_7923.field_41172);
         printCounts("status effects", class_7923.field_41174);
+        printCounts("configured features", class_5455.standIn().method_30530(class_7924.field_41239));
+        printCounts("placed features", class_5455.standIn().method_30530(class_7924.field_41245));
     }
 
     private static void printCounts(String what, class_2378<?> registry) {

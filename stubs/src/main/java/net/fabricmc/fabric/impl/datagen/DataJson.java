@@ -46,18 +46,21 @@ import net.minecraft.class_7923;
  * the way the game's data files write them, and a "type" added for the polymorphic parts.
  */
 public final class DataJson {
-    /** Type ids of the polymorphic world-gen parts the stand-in knows. */
+    /**
+     * Type ids of the polymorphic world-gen parts the stand-in knows: {type key, type id} and, where the game
+     * writes the fields one level down, the key they sit under and that object's own type id, if any.
+     */
     private static final Map<Class<?>, String[]> TYPES = Map.ofEntries(
             Map.entry(class_4651.class, new String[]{"type", "minecraft:simple_state_provider"}),
             Map.entry(class_5140.class, new String[]{"type", "minecraft:straight_trunk_placer"}),
             Map.entry(class_4646.class, new String[]{"type", "minecraft:blob_foliage_placer"}),
             Map.entry(class_5204.class, new String[]{"type", "minecraft:two_layers_feature_size"}),
-            Map.entry(class_6019.class, new String[]{"type", "minecraft:uniform"}),
+            Map.entry(class_6019.class, new String[]{"type", "minecraft:uniform", "value"}),
             Map.entry(class_3798.class, new String[]{"predicate_type", "minecraft:block_match"}),
             Map.entry(class_6793.class, new String[]{"type", "minecraft:count"}),
             Map.entry(class_6799.class, new String[]{"type", "minecraft:rarity_filter"}),
             Map.entry(class_5450.class, new String[]{"type", "minecraft:in_square"}),
-            Map.entry(class_6795.class, new String[]{"type", "minecraft:height_range"}),
+            Map.entry(class_6795.class, new String[]{"type", "minecraft:height_range", "height", "minecraft:uniform"}),
             Map.entry(class_6792.class, new String[]{"type", "minecraft:biome"}));
 
     public static final Gson GSON = new GsonBuilder()
@@ -121,7 +124,7 @@ public final class DataJson {
         return json;
     }
 
-    /** Writes the known polymorphic parts with their type first, then their fields. */
+    /** Writes the known polymorphic parts with their type, then their fields. */
     private static final class TypedFactory implements TypeAdapterFactory {
         @Override
         public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
@@ -140,7 +143,14 @@ public final class DataJson {
                     }
                     JsonObject json = new JsonObject();
                     json.addProperty(type[0], type[1]);
-                    delegate.toJsonTree(value).getAsJsonObject().entrySet().forEach(e -> json.add(e.getKey(), e.getValue()));
+                    JsonObject fields = type.length > 2 ? new JsonObject() : json;
+                    if (type.length > 3) {
+                        fields.addProperty("type", type[3]);
+                    }
+                    if (type.length > 2) {
+                        json.add(type[2], fields);
+                    }
+                    delegate.toJsonTree(value).getAsJsonObject().entrySet().forEach(e -> fields.add(e.getKey(), e.getValue()));
                     elements.write(out, json);
                 }
 
