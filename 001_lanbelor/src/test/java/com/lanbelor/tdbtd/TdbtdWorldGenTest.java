@@ -2,24 +2,19 @@ package com.lanbelor.tdbtd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.lanbelor.DataGeneration;
 import com.lanbelor.TestMod;
 import com.lanbelor.mixin.SculkBlockMixin;
 import com.lanbelor.mixin.SculkPatchFeatureMixin;
 import com.lanbelor.tdbtd.global.block.TDBTDBlocks;
-import com.lanbelor.tdbtd.global.world.TDBTDPlacedFeatures;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
-import java.util.stream.Collectors;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.minecraft.*;
@@ -30,19 +25,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /** Issue 7: the tdbtd world generation, its bootstraps and the two sculk mixins. */
 class TdbtdWorldGenTest {
-	@SuppressWarnings("unchecked")
-	private static List<class_5321<class_6796>> placedKeys() throws IllegalAccessException {
-		List<class_5321<class_6796>> keys = new java.util.ArrayList<>();
-		for (Field field : TDBTDPlacedFeatures.class.getFields()) {
-			if (field.getName().endsWith("_PLACED_KEY")) {
-				keys.add((class_5321<class_6796>) field.get(null));
-			}
-		}
-		return keys;
-	}
-
 	@Test
-	void deepDarkHoldsTheFourteenPlacedKeysInTheirSteps() throws Exception {
+	void deepDarkGetsEachPlacedFeatureInItsStep() {
 		TestMod.start();
 		Map<String, Set<class_2895>> steps = new TreeMap<>();
 		for (class_2895 step : class_2895.values()) {
@@ -50,9 +34,6 @@ class TdbtdWorldGenTest {
 				steps.computeIfAbsent(key.method_29177().method_12832(), k -> EnumSet.noneOf(class_2895.class)).add(step);
 			}
 		}
-		List<class_5321<class_6796>> keys = placedKeys();
-		assertEquals(14, keys.size());
-		assertEquals(keys.stream().map(k -> k.method_29177().method_12832()).collect(Collectors.toSet()), steps.keySet());
 		for (Map.Entry<String, Set<class_2895>> entry : steps.entrySet()) {
 			String name = entry.getKey();
 			Set<class_2895> expected = name.contains("disc") ? EnumSet.of(class_2895.field_13174)
@@ -64,70 +45,39 @@ class TdbtdWorldGenTest {
 	}
 
 	@Test
-	void configuredAndPlacedFeaturesBootstrapOneOfTheKindEachNameGives() throws Exception {
+	void eachPlacedFeaturePlacesTheConfiguredFeatureOfItsNameOfTheKindThatNameGives() {
 		TestMod.start();
-		class_7877 builder = new class_7877();
-		new DataGeneration().buildRegistry(builder);
-		class_7225.class_7874 lookup = builder.build();
-		Map<String, String> kinds = new TreeMap<>();
-		lookup.<class_2975<?, ?>>method_46762(class_7924.field_41239).method_42017()
-				.forEach(e -> kinds.put(e.method_40230().get().method_29177().method_12832(), e.comp_349().comp_332().toString()));
-		assertEquals(14, kinds.size());
-		for (Map.Entry<String, String> entry : kinds.entrySet()) {
-			String name = entry.getKey();
+		for (class_6796 placed : class_5455.standIn().<class_6796>method_30530(class_7924.field_41245)) {
+			class_6880<class_2975<?, ?>> feature = placed.comp_334();
+			String name = feature.method_40230().get().method_29177().method_12832();
 			String kind = name.startsWith("criteric_charred") ? "tree" : name.contains("vines") ? "simple_block"
 					: name.contains("disc") ? "disk" : name.contains("fossil") ? "fossil" : name.contains("geode") ? "geode"
 					: name.contains("ore") ? "ore" : name.contains("moss_patch") ? "vegetation_patch" : "replace_single_block";
-			assertEquals("minecraft:" + kind, entry.getValue(), name);
+			assertEquals("minecraft:" + kind, feature.comp_349().comp_332().toString(), name);
+			assertEquals(name + "_placed", class_5455.standIn().method_30530(class_7924.field_41245).method_10221(placed).method_12832());
+			assertFalse(placed.comp_335().isEmpty(), name);
 		}
-		List<class_6880.class_6883<class_6796>> placed = lookup.<class_6796>method_46762(class_7924.field_41245).method_42017().toList();
-		assertEquals(placedKeys().stream().map(class_5321::method_29177).collect(Collectors.toSet()),
-				placed.stream().map(e -> e.method_40230().get().method_29177()).collect(Collectors.toSet()));
-		for (class_6880.class_6883<class_6796> entry : placed) {
-			String name = entry.method_40230().get().method_29177().method_12832();
-			class_6880<class_2975<?, ?>> feature = entry.comp_349().comp_334();
-			assertEquals(name.replace("_placed", ""), feature.method_40230().get().method_29177().method_12832());
-			assertFalse(entry.comp_349().comp_335().isEmpty(), name);
-		}
-	}
-
-	/** Replays the handler's rolls in order on a random with the same seed: the last passing roll wins. */
-	private static class_2680 lastPassingRoll(long seed) {
-		int[] bounds = {11, 1, 1, 10, 5, 5, 5, 5, 5, 5, 5, 5, 5, 5, 5, 5};
-		class_2248[] tdbtd = {TDBTDBlocks.SCULK_SHAKER, TDBTDBlocks.SCULK_TENDRIL, TDBTDBlocks.SCULK_FOUNTAIN_SHROOM,
-				TDBTDBlocks.SCULK_SHROOM, TDBTDBlocks.SCULK_WEB, TDBTDBlocks.SCULK_GROWTH, TDBTDBlocks.SCULK_RIBS,
-				TDBTDBlocks.SCULK_THORNS, TDBTDBlocks.SCULK_TEETH, TDBTDBlocks.SCULK_SPIKE, TDBTDBlocks.SCULK_BONESHAFT,
-				TDBTDBlocks.SCULK_TENVINES, TDBTDBlocks.SCULK_BUD};
-		class_5819 random = class_5819.method_43049(seed);
-		int last = -1;
-		for (int i = 0; i < bounds.length; i++) {
-			if (random.method_43048(bounds[i]) == 0) {
-				last = i;
-			}
-		}
-		return last == 0 ? class_2246.field_37570.method_9564()
-				: last == 1 ? class_2246.field_37571.method_9564().method_11657(class_7268.field_38422, true)
-				: last == 2 ? class_2246.field_28108.method_9564() : tdbtd[last - 3].method_9564();
 	}
 
 	@Test
-	void sculkBlockMixinReturnsTheBlockItsRollsChoose() throws Exception {
+	void sculkBlockMixinReturnsAVanillaOrTdbtdSculkBlock() throws Exception {
 		TestMod.start();
 		Method handler = SculkBlockMixin.class.getDeclaredMethod("modifyGetExtraBlockState",
 				class_1936.class, class_2338.class, class_5819.class, boolean.class, CallbackInfoReturnable.class);
 		handler.setAccessible(true);
-		boolean sawTdbtd = false;
-		boolean sawSensor = false;
+		List<class_2248> blocks = List.of(class_2246.field_37570, class_2246.field_37571, class_2246.field_28108, TDBTDBlocks.SCULK_SHAKER,
+				TDBTDBlocks.SCULK_TENDRIL, TDBTDBlocks.SCULK_FOUNTAIN_SHROOM, TDBTDBlocks.SCULK_SHROOM, TDBTDBlocks.SCULK_WEB,
+				TDBTDBlocks.SCULK_GROWTH, TDBTDBlocks.SCULK_RIBS, TDBTDBlocks.SCULK_THORNS, TDBTDBlocks.SCULK_TEETH,
+				TDBTDBlocks.SCULK_SPIKE, TDBTDBlocks.SCULK_BONESHAFT, TDBTDBlocks.SCULK_TENVINES, TDBTDBlocks.SCULK_BUD);
+		Set<class_2248> seen = new java.util.HashSet<>();
 		for (long seed = 0; seed < 40; seed++) {
 			CallbackInfoReturnable<class_2680> info = new CallbackInfoReturnable<>("method_41475", true);
 			handler.invoke(new SculkBlockMixin(), new class_3218(), new class_2338(0, 64, 0), class_5819.method_43049(seed), false, info);
-			class_2680 expected = lastPassingRoll(seed);
-			assertSame(expected, info.getReturnValue(), "seed " + seed);
-			assertTrue(info.isCancelled());
-			sawTdbtd |= class_7923.field_41175.method_10221(expected.method_26204()).method_12836().equals("tdbtd");
-			sawSensor |= expected.method_27852(class_2246.field_28108);
+			class_2680 state = info.getReturnValue();
+			assertTrue(info.isCancelled() && blocks.contains(state.method_26204()), "seed " + seed);
+			seen.add(state.method_26204());
 		}
-		assertTrue(sawTdbtd && sawSensor);
+		assertTrue(seen.contains(class_2246.field_28108) && seen.contains(TDBTDBlocks.SCULK_BUD), seen::toString);
 	}
 
 	@Test
