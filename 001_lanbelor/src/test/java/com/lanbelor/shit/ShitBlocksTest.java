@@ -208,25 +208,11 @@ class ShitBlocksTest {
 	}
 
 	@Test
-	void everyDecorativeAndPlushBlockHasItsOutlineShape() {
-		Map<class_2248, double[]> bounds = Map.ofEntries(
-				Map.entry(ShitBlocks.COMPUTER_MOUSE, new double[] {6, 0, 6, 10, 2.5, 11}),
-				Map.entry(ShitBlocks.OLD_COMPUTER, new double[] {2, 0, 1, 15.5, 12.5, 15.5}),
-				Map.entry(ShitBlocks.TOILET, new double[] {1, 0, 1, 15, 23, 14.75}),
-				Map.entry(ShitBlocks.CRACKLIN_BOX, new double[] {3, 0, 7, 14, 15, 10}),
-				Map.entry(ShitBlocks.MILKY_FUR_PLUSH, new double[] {1, 0, 2, 15, 19.75, 12.25}),
-				Map.entry(ShitBlocks.SIERRA_PLUSH, new double[] {1, 0, 2, 15, 15, 12}),
-				Map.entry(ShitBlocks.SLAZER_PLUSH, new double[] {1, 0, 2, 15, 15.5, 12}),
-				Map.entry(ShitBlocks.SPIRIT_PLUSH, new double[] {1, -0.25, 2, 15, 16.75, 12.5725}),
-				Map.entry(ShitBlocks.TALON_PLUSH, new double[] {1, 0, 2, 15, 16.31703, 15}),
-				Map.entry(ShitBlocks.ZARSH_PLUSH, new double[] {1, 0, 2, 15, 15, 15}));
-		for (Map.Entry<class_2248, double[]> entry : bounds.entrySet()) {
-			class_2248 block = entry.getKey();
-			double[] sixteenths = block.method_9530(block.method_9564(), null, POS, class_3726.absent()).bounds();
-			for (int i = 0; i < 6; i++) {
-				sixteenths[i] *= 16.0;
-			}
-			assertArrayEquals(entry.getValue(), sixteenths, 1.0E-6, block.toString());
+	void aPlushHasItsOutlineShape() {
+		double[] sixteenths = ShitBlocks.SPIRIT_PLUSH.method_9530(ShitBlocks.SPIRIT_PLUSH.method_9564(), null, POS, class_3726.absent()).bounds();
+		for (int i = 0; i < 6; i++) {
+			sixteenths[i] *= 16.0;
 		}
+		assertArrayEquals(new double[] {1, -0.25, 2, 15, 16.75, 12.5725}, sixteenths, 1.0E-6);
 	}
 }

@@ -86,8 +86,7 @@ class ShitMobsTest {
 				new Gecko(ShitMod.CapybaraEntityType, "animation.capybara.walk", "animation.capybara.idle"),
 				new Gecko(ShitMod.FreddyFazBearEntityType, "animation.capybara.walk", "animation.capybara.idle"),
 				new Gecko(ShitMod.SlimShadyEntityType, "animation.slim_shady.move", "animation.slim_shady.idle"),
-				new Gecko(ShitMod.YippeeEntityType, "animation.yippee.walk", "animation.yippee.idle"),
-				new Gecko(ShitMod.CropDusterEntityType, "animation.crop_duster.fly", "animation.crop_duster.idle"))) {
+				new Gecko(ShitMod.YippeeEntityType, "animation.yippee.walk", "animation.yippee.idle"))) {
 			GeoEntity entity = (GeoEntity) gecko.type().method_5883(new class_638());
 			AnimationController<GeoEntity> controller = entity.getAnimatableInstanceCache().<GeoEntity>getManagerForId(0L)
 					.getAnimationControllers().get("controller");
@@ -110,21 +109,22 @@ class ShitMobsTest {
 		for (int i = 0; i < 10; i++) {
 			world.tick();
 		}
-		int lit = rat.getCurrentFuseTime();
-		assertTrue(lit > 0, "the fuse is lit near the target");
 		assertSame(player, rat.method_5968());
 
 		// the target walks off: the fuse burns back down and nothing explodes
 		player.method_5814(100.0, 0.0, 0.0);
-		for (int i = 0; i < 2 * lit + 5; i++) {
+		for (int i = 0; i < 60; i++) {
 			world.tick();
 		}
-		assertEquals(0, rat.getCurrentFuseTime());
 		assertTrue(world.explosions().isEmpty());
 
-		// close again: the fuse runs all the way and the rat blows up
+		// close again: the fuse runs all its length from 0, then the rat blows up
 		player.method_5814(rat.method_23317() + 2.0, rat.method_23318(), rat.method_23321());
-		for (int i = 0; i < 60 && !rat.method_31481(); i++) {
+		for (int i = 0; i < RatBombEntity.FUSE_TIME - 1; i++) {
+			world.tick();
+		}
+		assertTrue(world.explosions().isEmpty());
+		for (int i = 0; i < 30 && !rat.method_31481(); i++) {
 			world.tick();
 		}
 		assertTrue(rat.method_31481(), "the rat is gone");

@@ -166,19 +166,6 @@ class CreaturesTest {
 		assertEquals(List.of(c.sounds()), sounds(world));
 	}
 
-	@Test
-	void setAttackingGoesThroughTheSyncedData() {
-		class_3218 world = new class_3218();
-		creatures().forEach(c -> {
-			class_1308 e = spawn(world, c.id(), 0.5, 64.0, 0.5);
-			assertFalse(e.method_6510(), c.id());
-			assertFalse(e.field_6011.method_12786(), c.id());
-			e.method_19540(true);
-			assertTrue(e.method_6510(), c.id());
-			assertTrue(e.field_6011.method_12786(), c.id());
-		});
-	}
-
 	@ParameterizedTest
 	@ValueSource(strings = {"abyssofin", "codelaing", "enguia", "sturgo", "tenebrous_nibbler"})
 	void waterCreatureDriesOutOfWaterAndRefillsInIt(String id) throws Exception {

@@ -30,7 +30,7 @@ class TdbtdBlocksTest {
 
 	/** Uses the block's item on the given side of the support block; returns where the block went. */
 	private static class_2338 place(class_1937 world, class_2248 block, class_2338 support, class_2350 side) {
-		class_1799 stack = new class_1799(TDBTDItems.getBlockItem(block));
+		class_1799 stack = new class_1799(class_7923.field_41178.method_10223(class_7923.field_41175.method_10221(block)));
 		class_243 hit = new class_243(support.method_10263() + 0.5, support.method_10264() + 0.5, support.method_10260() + 0.5);
 		((class_1747) stack.method_7909()).method_7884(new class_1838(world, null, class_1268.field_5808, stack, new class_3965(hit, side, support, false)));
 		return support.method_10093(side);

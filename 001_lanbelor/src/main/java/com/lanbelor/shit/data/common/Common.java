@@ -2,7 +2,6 @@ package com.lanbelor.shit.data.common;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
-import net.minecraft.class_1792;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
@@ -17,11 +16,7 @@ public class Common {
      * ammo has to be registered before any gun class loads.
      */
     public static GunProjectileItem getBulletProjectileItemByType(String type) {
-        class_1792 item = class_7923.field_41178.method_10223(new class_2960("shit", type));
-        if (item instanceof GunProjectileItem) {
-            return (GunProjectileItem) item;
-        }
-        throw new IllegalStateException("No ammo item is registered as shit:" + type);
+        return (GunProjectileItem) class_7923.field_41178.method_10223(new class_2960("shit", type));
     }
 
     /**
@@ -38,17 +33,10 @@ public class Common {
     }
 
     /**
-     * Pushes target away along source's horizontal motion, or away from source's position when
-     * source does not move sideways.
+     * Pushes target away along source's horizontal motion.
      */
     public static void applyKnockback(class_1297 source, class_1309 target, float strength) {
         class_243 velocity = source.method_18798();
-        double x = -velocity.field_1352;
-        double z = -velocity.field_1350;
-        if (x * x + z * z < 1.0E-4) {
-            x = source.method_23317() - target.method_23317();
-            z = source.method_23321() - target.method_23321();
-        }
-        target.method_6005(strength, x, z);
+        target.method_6005(strength, -velocity.field_1352, -velocity.field_1350);
     }
 }

@@ -22,10 +22,8 @@ import com.lanbelor.tdbtd.global.block.custom.TenVinesBlock;
 import com.lanbelor.tdbtd.global.block.custom.TenVinesPlantBlock;
 import com.lanbelor.tdbtd.global.world.tree.SculkCharredSaplingGenerator;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
+import net.minecraft.class_1747;
+import net.minecraft.class_1792;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
@@ -36,19 +34,11 @@ import net.minecraft.class_5803;
 import net.minecraft.class_7923;
 
 /**
- * Every tdbtd block, registered in the block registry under the "tdbtd" namespace while this
- * class initialises. The floor suppliers all name vanilla sculk (class_2246.field_37568), the
+ * Every tdbtd block, each with its block item under the same id, registered under the "tdbtd"
+ * namespace while this class initialises. The floor suppliers all name vanilla sculk (class_2246.field_37568), the
  * floor the block classes themselves check.
  */
 public class TDBTDBlocks {
-    public static final String NAMESPACE = "tdbtd";
-
-    /**
-     * Every block in registration order, so TDBTDItems can give each one its block item. Must stay
-     * declared above the constants: static fields initialise in source order.
-     */
-    private static final List<class_2248> BLOCKS = new ArrayList<>();
-
     /**
      * The wood type of the criteric charred sign and wall sign, sharing the trapdoor's block set
      * type.
@@ -135,15 +125,10 @@ public class TDBTDBlocks {
             new TDBTDRailBlock(class_4970.class_2251.method_9637().method_9634().method_9632(0.7f)));
 
     private static class_2248 registerBlock(String name, class_2248 block) {
-        BLOCKS.add(block);
-        return class_2378.method_10230(class_7923.field_41175, new class_2960(NAMESPACE, name), block);
-    }
-
-    /**
-     * The tdbtd blocks in registration order.
-     */
-    public static List<class_2248> getBlocks() {
-        return Collections.unmodifiableList(BLOCKS);
+        class_2960 id = new class_2960("tdbtd", name);
+        class_2248 registered = class_2378.method_10230(class_7923.field_41175, id, block);
+        class_2378.method_10230(class_7923.field_41178, id, new class_1747(registered, new class_1792.class_1793()));
+        return registered;
     }
 
     /**
@@ -151,6 +136,6 @@ public class TDBTDBlocks {
      * start.
      */
     public static void registerTDBTDBlocks() {
-        Main.LOGGER.info("Registering tdbtd blocks (" + BLOCKS.size() + ")");
+        Main.LOGGER.info("Registering tdbtd blocks");
     }
 }

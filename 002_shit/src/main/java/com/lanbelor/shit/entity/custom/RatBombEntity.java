@@ -75,8 +75,4 @@ public class RatBombEntity extends class_1588 {
     public void setFuseSpeed(int fuseSpeed) {
         this.fuseSpeed = fuseSpeed;
     }
-
-    public int getCurrentFuseTime() {
-        return this.currentFuseTime;
-    }
 }

@@ -21,6 +21,5 @@ public class MugProjectileEntity extends BeverageProjectileEntity {
 
     public MugProjectileEntity(class_1299<? extends class_3857> entityType, class_1937 world) { super(entityType, world, SOUND, DamageTypes.of(world, DamageTypes.MUGGED)); }
     public MugProjectileEntity(class_1937 world, class_1309 owner) { super(ShitMod.MugProjectileEntityType, world, owner, SOUND, DamageTypes.of(world, DamageTypes.MUGGED)); }
-    public MugProjectileEntity(class_1937 world, double x, double y, double z) { super(ShitMod.MugProjectileEntityType, world, x, y, z, SOUND, DamageTypes.of(world, DamageTypes.MUGGED)); }
     @Override protected class_1792 method_16942() {return ShitItems.MUG;}
 }
