@@ -17,8 +17,6 @@ public class class_11 {
 
     /** next */ public void method_44() { currentNodeIndex++; }
     /** isFinished */ public boolean method_46() { return currentNodeIndex >= nodes.size(); }
-    /** getLength */ public int method_38() { return nodes.size(); }
-    /** getCurrentNodeIndex */ public int method_39() { return currentNodeIndex; }
     /** getTarget */ public class_2338 method_48() { return target; }
 
     /** getNodePosition: the bottom centre of the current node. */

@@ -6,5 +6,4 @@ public enum class_1269 {
     field_5812, field_21466, field_5811, field_5814;
     /** success: success when swingHand (the client side), consume otherwise */
     public static class_1269 method_29236(boolean swingHand) { return swingHand ? field_5812 : field_21466; }
-    /** isAccepted: success or consume */ public boolean method_23665() { return this == field_5812 || this == field_21466; }
 }

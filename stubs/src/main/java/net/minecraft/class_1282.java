@@ -17,11 +17,9 @@ public class class_1282 {
     }
 
     /** getAttacker */ public class_1297 method_5529() { return attacker; }
-    /** getSource */ public class_1297 method_5526() { return source; }
     /** getName: the damage type's message id */ public String method_5525() { return type.comp_349().comp_1242(); }
 
     /** getType (stand-in helper) */ public class_8110 getType() { return type.comp_349(); }
-    /** getTypeRegistryEntry (stand-in helper) */ public class_6880<class_8110> getTypeEntry() { return type; }
     /** isOf (stand-in helper): whether the type entry has this registry key. */
     public boolean isOf(class_5321<class_8110> key) { return type.method_40225(key); }
 

@@ -18,7 +18,6 @@ public class class_1291 {
     public void method_5562(class_1309 entity, class_5131 attributes, int amplifier) { }
 
     /** getColor */ public int method_5556() { return color; }
-    /** getCategory */ public class_4081 method_18792() { return category; }
 
     @Override
     public String toString() {

@@ -22,13 +22,9 @@ public class class_1295 extends class_1297 {
     }
 
     /** setRadius */ public void method_5603(float radius) { this.radius = radius; }
-    /** getRadius */ public float method_5599() { return radius; }
     /** setDuration */ public void method_5604(int duration) { this.duration = duration; }
-    /** getDuration */ public int method_5605() { return duration; }
     /** setParticleType */ public void method_5608(class_2394 particle) { this.particleType = particle; }
-    /** getParticleType */ public class_2394 method_5600() { return particleType; }
     /** addEffect */ public void method_5610(class_1293 effect) { effects.add(effect); }
-    /** The effects (stand-in helper). */ public List<class_1293> getEffects() { return Collections.unmodifiableList(effects); }
 
     @Override
     public void method_5773() {

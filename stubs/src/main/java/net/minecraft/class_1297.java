@@ -61,7 +61,6 @@ public abstract class class_1297 {
     // ---- identity, world, type ----
 
     /** getUuid */ public UUID method_5667() { return uuid; }
-    /** setUuid */ public void method_5826(UUID uuid) { this.uuid = uuid; }
     /** getType */ public class_1299 method_5864() { return type; }
     /** getWorld */ public class_1937 method_37908() { return world; }
     /** getEntityWorld */ public class_1937 method_5770() { return world; }
@@ -116,7 +115,6 @@ public abstract class class_1297 {
     /** setYaw */ public void method_36456(float yaw) { if (Float.isFinite(yaw)) this.yaw = yaw; }
     /** setPitch: clamped to [-90, 90] */ public void method_36457(float pitch) { if (Float.isFinite(pitch)) this.pitch = Math.max(-90.0F, Math.min(90.0F, pitch % 360.0F)); }
     /** getPose */ public class_4050 method_18376() { return pose; }
-    /** setPose */ public void method_18380(class_4050 pose) { this.pose = pose; }
 
     /** getRotationVec: the unit look vector from pitch and yaw. */
     public class_243 method_5828(float tickDelta) {
@@ -141,14 +139,12 @@ public abstract class class_1297 {
     }
 
     /** squaredDistanceTo */ public double method_5858(class_1297 other) { return method_5649(other.x, other.y, other.z); }
-    /** distanceTo */ public float method_5739(class_1297 other) { return (float) Math.sqrt(method_5858(other)); }
 
     // ---- velocity and movement ----
 
     /** getVelocity */ public class_243 method_18798() { return velocity; }
     /** setVelocity */ public void method_18799(class_243 velocity) { this.velocity = velocity; }
     /** setVelocity */ public void method_18800(double x, double y, double z) { this.velocity = new class_243(x, y, z); }
-    /** addVelocity */ public void method_5762(double x, double y, double z) { this.velocity = velocity.method_1031(x, y, z); this.field_6007 = true; }
     /** setVelocityClient */ public void method_5750(double x, double y, double z) { method_18800(x, y, z); }
 
     /** updateVelocity: adds the movement input, scaled to speed and turned by the yaw, to the velocity. */
@@ -242,7 +238,6 @@ public abstract class class_1297 {
     // ---- flags ----
 
     /** isSilent */ public boolean method_5701() { return silent; }
-    /** setSilent */ public void method_5803(boolean silent) { this.silent = silent; }
     /** isSneaking */ public boolean method_5715() { return sneaking; }
     /** setSneaking */ public void method_5660(boolean sneaking) { this.sneaking = sneaking; }
     /** isSprinting */ public boolean method_5624() { return false; }

@@ -11,6 +11,4 @@ public class class_13 {
         this.range = range;
     }
 
-    /** The node maker (stand-in helper). */ public class_8 getPathNodeMaker() { return pathNodeMaker; }
-    /** The search range (stand-in helper). */ public int getRange() { return range; }
 }

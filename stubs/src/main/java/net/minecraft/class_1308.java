@@ -78,7 +78,6 @@ public abstract class class_1308 extends class_1309 {
     }
 
     /** setPathfindingPenalty */ public void method_5941(class_7 nodeType, float penalty) { pathfindingPenalties.put(nodeType, penalty); }
-    /** getPathfindingPenalty */ public float method_5944(class_7 nodeType) { return pathfindingPenalties.getOrDefault(nodeType, 0.0F); }
 
     /** lookAtEntity: turns yaw and pitch toward the target's eyes, each by at most the given change. */
     public void method_5951(class_1297 target, float maxYawChange, float maxPitchChange) {

@@ -128,7 +128,6 @@ public abstract class class_1309 extends class_1297 {
     /** onAttacking: remembers the entity this one attacked. */
     public void method_6114(class_1297 target) { this.attacking = target; }
 
-    /** getAttacking */ public class_1309 method_6052() { return attacking instanceof class_1309 l ? l : null; }
 
     /** tryAttack: a plain living entity only remembers the target (mobs deal damage, see MobEntity). */
     public boolean method_6121(class_1297 target) {
@@ -179,7 +178,6 @@ public abstract class class_1309 extends class_1297 {
 
     /** hasStatusEffect */ public boolean method_6059(class_1291 effect) { return activeStatusEffects.containsKey(effect); }
     /** getStatusEffect */ public class_1293 method_6112(class_1291 effect) { return activeStatusEffects.get(effect); }
-    /** getStatusEffects */ public Collection<class_1293> method_6026() { return Collections.unmodifiableCollection(activeStatusEffects.values()); }
 
     /** removeStatusEffect: removes it and calls the effect's onRemoved. */
     public boolean method_6016(class_1291 effect) {
@@ -223,7 +221,6 @@ public abstract class class_1309 extends class_1297 {
     }
 
     /** getMainHandStack */ public class_1799 method_6047() { return method_5998(class_1268.field_5808); }
-    /** getOffHandStack */ public class_1799 method_6079() { return method_5998(class_1268.field_5810); }
     /** getActiveHand: the hand set by setCurrentHand (the main hand when none was). */
     public class_1268 method_6058() { return activeHand != null ? activeHand : class_1268.field_5808; }
 

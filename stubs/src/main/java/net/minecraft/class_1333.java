@@ -31,11 +31,6 @@ public class class_1333 {
         this.active = true;
     }
 
-    /** isLookingAtSpecificPosition (stand-in helper) */ public boolean isActive() { return active; }
-    /** The head yaw this control turned to (stand-in helper). */ public float getHeadYaw() { return headYaw; }
-    /** getLookX */ public double method_6225() { return x; }
-    /** getLookY */ public double method_6227() { return y; }
-    /** getLookZ */ public double method_6228() { return z; }
 
     /** tick */
     public void method_6231() {

@@ -26,13 +26,6 @@ public class class_1355 {
     /** The entries, in the order added (stand-in helper for tests; the game's getGoals). */
     public List<PrioritizedGoal> getGoals() { return Collections.unmodifiableList(goals); }
 
-    /** The running entries (stand-in helper; the game's getRunningGoals). */
-    public List<PrioritizedGoal> getRunningGoals() {
-        List<PrioritizedGoal> running = new ArrayList<>();
-        for (PrioritizedGoal g : goals) if (g.running) running.add(g);
-        return running;
-    }
-
     /** tick */
     public void method_6275() {
         for (PrioritizedGoal g : goals) {
@@ -80,7 +73,6 @@ public class class_1355 {
 
         public int getPriority() { return priority; }
         public class_1352 getGoal() { return goal; }
-        public boolean isRunning() { return running; }
 
         void start() {
             running = true;

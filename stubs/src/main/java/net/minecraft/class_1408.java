@@ -79,8 +79,6 @@ public abstract class class_1408 {
         return this.method_6334(this.method_6349(entity, 1), speed);
     }
 
-    /** getCurrentPath */ public class_11 method_6345() { return field_6681; }
-    /** getSpeed (stand-in helper) */ public double getSpeed() { return field_6668; }
 
     /** isIdle: no path, or the path is done. */
     public boolean method_6357() { return field_6681 == null || field_6681.method_46(); }

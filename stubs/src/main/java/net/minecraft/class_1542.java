@@ -13,9 +13,6 @@ public class class_1542 extends class_1297 {
     }
 
     /** getStack */ public class_1799 method_6983() { return stack; }
-    /** setStack */ public void method_6979(class_1799 stack) { this.stack = stack; }
-    /** setPickupDelay */ public void method_6982(int ticks) { this.pickupDelay = ticks; }
-    /** setToDefaultPickupDelay */ public void method_6988() { this.pickupDelay = 10; }
 
     @Override
     public void method_5773() {

@@ -6,15 +6,11 @@ public class class_1792 implements class_1935 {
     private final int maxCount;
     private final int maxDamage;
     private final class_4174 foodComponent;
-    private final class_1792 recipeRemainder;
-    private final boolean fireproof;
 
     public class_1792(class_1792.class_1793 settings) {
         this.maxCount = settings.maxCount;
         this.maxDamage = settings.maxDamage;
         this.foodComponent = settings.foodComponent;
-        this.recipeRemainder = settings.recipeRemainder;
-        this.fireproof = settings.fireproof;
     }
 
     /** asItem */
@@ -30,12 +26,8 @@ public class class_1792 implements class_1935 {
 
     /** getMaxCount */ public final int method_7882() { return maxCount; }
     /** getMaxDamage */ public final int method_7841() { return maxDamage; }
-    /** isDamageable */ public boolean method_7846() { return maxDamage > 0; }
     /** isFood */ public boolean method_19263() { return foodComponent != null; }
     /** getFoodComponent */ public class_4174 method_19264() { return foodComponent; }
-    /** getRecipeRemainder */ public final class_1792 method_7858() { return recipeRemainder; }
-    /** hasRecipeRemainder */ public boolean method_7857() { return recipeRemainder != null; }
-    /** isFireproof */ public boolean method_24358() { return fireproof; }
 
     /**
      * use: food starts being eaten (consume); anything else passes.
@@ -139,8 +131,6 @@ public class class_1792 implements class_1935 {
         int maxCount = 64;
         int maxDamage;
         class_4174 foodComponent;
-        class_1792 recipeRemainder;
-        boolean fireproof;
 
         public class_1793() {
         }

@@ -25,8 +25,6 @@ public class class_1838 {
     /** getHitResult */ protected final class_3965 method_30344() { return hit; }
     /** getBlockPos: the block that was hit. */ public class_2338 method_8037() { return hit.method_17777(); }
     /** getSide: the side of it that was hit. */ public class_2350 method_8038() { return hit.method_17780(); }
-    /** getHitPos */ public class_243 method_17698() { return hit.method_17784(); }
-    /** hitsInsideBlock */ public boolean method_17699() { return hit.method_17781(); }
     /** getStack */ public class_1799 method_8041() { return stack; }
     /** getPlayer (may be null) */ public class_1657 method_8036() { return player; }
     /** getHand */ public class_1268 method_20287() { return hand; }

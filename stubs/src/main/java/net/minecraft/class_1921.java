@@ -15,8 +15,6 @@ public class class_1921 {
         return new class_1921("entity_translucent", texture);
     }
 
-    /** Stand-in only: the layer's texture. */
-    public class_2960 getTexture() { return texture; }
 
     @Override public boolean equals(Object o) {
         return o instanceof class_1921 l && l.name.equals(name) && java.util.Objects.equals(l.texture, texture);

@@ -31,7 +31,6 @@ public abstract class class_1937 implements class_1936 {
     private final List<EntityStatus> entityStatuses = new ArrayList<>();
     private final List<WorldEvent> worldEvents = new ArrayList<>();
     private final List<FluidTick> fluidTicks = new ArrayList<>();
-    private long time;
     private long timeOfDay;
     private int skyLight = 15;
     private int topY = 320;
@@ -91,11 +90,10 @@ public abstract class class_1937 implements class_1936 {
     public void setRegistryManager(class_5455 registryManager) { this.registryManager = registryManager; }
 
     /**
-     * One world tick: the time and time of day advance by one and every entity in the world (not removed) is
+     * One world tick: the time of day advances by one and every entity in the world (not removed) is
      * ticked once, in spawn order; entities removed by then leave the list.
      */
     public void tick() {
-        time++;
         timeOfDay++;
         for (class_1297 entity : new ArrayList<>(entities)) {
             if (!entity.method_31481()) entity.method_5773();
@@ -139,8 +137,6 @@ public abstract class class_1937 implements class_1936 {
 
     // ---- time ----
 
-    /** getTime */ public long method_8510() { return time; }
-    /** getTimeOfDay */ public long method_8532() { return timeOfDay; }
     /** isDay: the first half of the 24000-tick day */ public boolean method_8530() { return Math.floorMod(timeOfDay, 24000L) < 12000L; }
     /** isNight */ public boolean method_23886() { return !method_8530(); }
     @Override public class_5819 method_8409() { return field_9229; }

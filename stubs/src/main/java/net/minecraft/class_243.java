@@ -16,7 +16,6 @@ public class class_243 implements class_2374 {
 
     /** add */ public class_243 method_1019(class_243 v) { return method_1031(v.field_1352, v.field_1351, v.field_1350); }
     /** add */ public class_243 method_1031(double x, double y, double z) { return new class_243(field_1352 + x, field_1351 + y, field_1350 + z); }
-    /** subtract */ public class_243 method_1020(class_243 v) { return method_1031(-v.field_1352, -v.field_1351, -v.field_1350); }
     /** multiply */ public class_243 method_1021(double f) { return method_18805(f, f, f); }
     /** multiply */ public class_243 method_18805(double fx, double fy, double fz) { return new class_243(field_1352 * fx, field_1351 * fy, field_1350 * fz); }
     /** squaredDistanceTo */ public double method_1025(class_243 v) {

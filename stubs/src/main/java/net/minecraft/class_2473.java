@@ -6,7 +6,7 @@ package net.minecraft;
  * (45% of the time) moves stage 0 to 1; at stage 1 the generator grows the tree.
  */
 public class class_2473 extends class_2261 implements class_2256 {
-    /** Stand-in field: STAGE */ public static final class_2758 STAGE = class_2741.STAGE;
+    /** Stand-in field: STAGE */ private static final class_2758 STAGE = class_2741.STAGE;
     /** Stand-in field: generator */ protected final class_2647 generator;
 
     public class_2473(class_2647 generator, class_4970.class_2251 settings) {
@@ -24,7 +24,7 @@ public class class_2473 extends class_2261 implements class_2256 {
     }
 
     @Override
-    public void randomTick(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+    public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         if (random.method_43048(7) == 0) {
             this.generate(world, pos, state, random);
         }

@@ -24,10 +24,8 @@ public class class_2487 implements class_2520 {
         return entries.put(key, element);
     }
 
-    /** putByte */ public void method_10567(String key, byte value) { entries.put(key, class_2481.method_23233(value)); }
     /** putShort */ public void method_10575(String key, short value) { entries.put(key, class_2516.method_23254(value)); }
     /** putInt */ public void method_10569(String key, int value) { entries.put(key, class_2497.method_23247(value)); }
-    /** putLong */ public void method_10544(String key, long value) { entries.put(key, class_2503.method_23251(value)); }
     /** putFloat */ public void method_10548(String key, float value) { entries.put(key, class_2494.method_23244(value)); }
     /** putDouble */ public void method_10549(String key, double value) { entries.put(key, class_2489.method_23241(value)); }
     /** putString */ public void method_10582(String key, String value) { entries.put(key, class_2519.method_23256(value)); }
@@ -63,7 +61,6 @@ public class class_2487 implements class_2520 {
     /** getByte */ public byte method_10571(String key) { class_2514 n = number(key); return n == null ? 0 : n.method_10698(); }
     /** getShort */ public short method_10568(String key) { class_2514 n = number(key); return n == null ? 0 : n.method_10696(); }
     /** getInt */ public int method_10550(String key) { class_2514 n = number(key); return n == null ? 0 : n.method_10701(); }
-    /** getLong */ public long method_10537(String key) { class_2514 n = number(key); return n == null ? 0L : n.method_10699(); }
     /** getFloat */ public float method_10583(String key) { class_2514 n = number(key); return n == null ? 0.0F : n.method_10700(); }
     /** getDouble */ public double method_10574(String key) { class_2514 n = number(key); return n == null ? 0.0 : n.method_10697(); }
     /** getBoolean: a non-zero byte. */ public boolean method_10577(String key) { return method_10571(key) != 0; }
@@ -71,11 +68,6 @@ public class class_2487 implements class_2520 {
     /** getString */
     public String method_10558(String key) {
         return method_10573(key, STRING_TYPE) ? entries.get(key).method_10714() : "";
-    }
-
-    /** getCompound: the compound under the key, or a new empty one (not stored). */
-    public class_2487 method_10562(String key) {
-        return method_10573(key, COMPOUND_TYPE) ? (class_2487) entries.get(key) : new class_2487();
     }
 
     /** getList: the list under the key if it holds elements of the type (or is empty); otherwise a new empty list. */

@@ -16,9 +16,6 @@ public class class_2508 extends class_2248 implements class_3737 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(ROTATION, WATERLOGGED); }
 
-    /** Stand-in helper (getWoodType). */
-    public class_4719 getWoodType() { return this.type; }
-
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         return class_2248.method_9541(4.0, 0.0, 4.0, 12.0, 16.0, 12.0);

@@ -9,11 +9,6 @@ public abstract class class_2514 implements class_2520 {
     /** numberValue */
     public abstract Number method_10702();
 
-    /** longValue */
-    public long method_10699() {
-        return method_10702().longValue();
-    }
-
     /** intValue */
     public int method_10701() {
         return method_10702().intValue();

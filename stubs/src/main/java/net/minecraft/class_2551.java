@@ -3,7 +3,7 @@ package net.minecraft;
 
 /** Stand-in for block.WallSignBlock: a sign of a wood type hung on the side of a solid block, facing away from it. */
 public class class_2551 extends class_2248 implements class_3737 {
-    /** Stand-in field: FACING */ public static final class_2753 FACING = class_2741.field_12481;
+    /** Stand-in field: FACING */ private static final class_2753 FACING = class_2741.field_12481;
     /** Stand-in field: WATERLOGGED */ public static final class_2746 WATERLOGGED = class_2741.field_12508;
     /** Stand-in field: type */ protected final class_4719 type;
 
@@ -15,9 +15,6 @@ public class class_2551 extends class_2248 implements class_3737 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(FACING, WATERLOGGED); }
-
-    /** Stand-in helper (getWoodType). */
-    public class_4719 getWoodType() { return this.type; }
 
     /** getOutlineShape: a thin board against the wall behind it. */
     @Override

@@ -17,13 +17,6 @@ public class class_259 {
         return new class_265(java.util.List.<double[]>of(new double[] {minX, minY, minZ, maxX, maxY, maxZ}));
     }
 
-    /** Stand-in helper (union): all boxes of both shapes. */
-    public static class_265 union(class_265 first, class_265... others) {
-        java.util.List<double[]> all = new java.util.ArrayList<>(first.boxes());
-        for (class_265 s : others) all.addAll(s.boxes());
-        return new class_265(all);
-    }
-
     /**
      * combineAndSimplify: the stand-in joins shapes only with OR (the one operation the project uses):
      * the boxes of both, with boxes lying inside another box dropped. Other operations throw.

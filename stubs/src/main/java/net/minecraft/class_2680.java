@@ -31,12 +31,6 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
     /** rotate */
     public class_2680 method_26186(class_2470 rotation) { return this.owner.method_9598(this, rotation); }
 
-    /** Stand-in helper (mirror). */
-    public class_2680 mirror(class_2415 mirror) { return this.owner.method_9569(this, mirror); }
-
-    /** Stand-in helper (getOutlineShape). */
-    public class_265 getOutlineShape(class_1922 world, class_2338 pos) { return this.owner.method_9530(this, world, pos, class_3726.absent()); }
-
     /** getCollisionShape */
     public class_265 method_26220(class_1922 world, class_2338 pos) { return this.owner.getCollisionShape(this, world, pos, class_3726.absent()); }
 
@@ -60,10 +54,4 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
 
     /** Stand-in helper (hasRandomTicks). */
     public boolean hasRandomTicks() { return this.owner.hasRandomTicks(this); }
-
-    /** Stand-in helper (randomTick): the block's random tick for this state. */
-    public void randomTick(class_3218 world, class_2338 pos, class_5819 random) { this.owner.randomTick(this, world, pos, random); }
-
-    /** Stand-in helper (scheduledTick). */
-    public void scheduledTick(class_3218 world, class_2338 pos, class_5819 random) { this.owner.method_9588(this, world, pos, random); }
 }

@@ -39,9 +39,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
     /** getDefaultState: every property at its first value. */
     public S method_11664() { return this.defaultState; }
 
-    /** Stand-in helper: the owner (the block). */
-    public O getOwner() { return this.owner; }
-
     /** Stand-in helper: the property of this name, or null. */
     public class_2769<?> getProperty(String name) {
         for (class_2769<?> p : this.properties) {

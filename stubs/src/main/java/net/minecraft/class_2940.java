@@ -12,7 +12,6 @@ public class class_2940<T> {
     }
 
     /** getId */ public int method_12713() { return id; }
-    /** getType */ public class_2941<T> method_12712() { return handler; }
 
     @Override public boolean equals(Object o) { return o instanceof class_2940<?> other && other.id == id; }
     @Override public int hashCode() { return id; }

@@ -3,7 +3,6 @@ package net.minecraft;
 
 /** Stand-in for entity.data.TrackedDataHandler: names a value type; copy returns the value (all tracked values here are immutable). */
 public interface class_2941<T> {
-    /** copy */ default T method_12714(T value) { return value; }
 
     /** create: a TrackedData with this handler and the given id. */
     default class_2940<T> method_12717(int id) { return new class_2940<>(id, this); }

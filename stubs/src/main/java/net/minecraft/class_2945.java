@@ -7,14 +7,13 @@ import java.util.Map;
 /**
  * Stand-in for entity.data.DataTracker: values keyed by TrackedData ids. registerData hands out ids per class,
  * continuing from the nearest superclass that registered any; startTracking adds an entry with its default;
- * get/set read and write it; set marks the tracker dirty when the value changes.
+ * get/set read and write it.
  */
 public class class_2945 {
     private static final Map<Class<?>, Integer> LAST_IDS = new HashMap<>();
 
     private final class_1297 trackedEntity;
     private final Map<Integer, Object> entries = new HashMap<>();
-    private boolean dirty;
 
     public class_2945(class_1297 trackedEntity) {
         this.trackedEntity = trackedEntity;
@@ -65,14 +64,9 @@ public class class_2945 {
 
     /** set */
     public <T> void method_12778(class_2940<T> key, T value) {
-        Object old = method_12789(key);
-        if (!java.util.Objects.equals(old, value)) {
-            entries.put(key.method_12713(), value);
-            dirty = true;
-        }
+        method_12789(key);
+        entries.put(key.method_12713(), value);
     }
-
-    /** isDirty */ public boolean method_12786() { return dirty; }
 
     /** containsKey (stand-in helper): whether this tracker has an entry for the key. */
     public boolean containsKey(class_2940<?> key) { return entries.containsKey(key.method_12713()); }

@@ -50,8 +50,6 @@ public class class_304 {
 
     public String getTranslationKey() { return translationKey; }
 
-    public String getCategory() { return category; }
-
     /** Stand-in only: every setKeyPressed call so far, in order (key, pressed). */
     public static List<Map.Entry<class_3675.class_306, Boolean>> getKeyEvents() { return Collections.unmodifiableList(KEY_EVENTS); }
 

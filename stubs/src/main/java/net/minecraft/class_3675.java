@@ -33,7 +33,6 @@ public class class_3675 {
     /** Stand-in for client.util.InputUtil$Type. */
     public static enum class_307 {
         /** KEYSYM */ field_1668("key.keyboard"),
-        /** SCANCODE */ field_1671("scancode"),
         /** MOUSE */ field_1672("key.mouse");
 
         private final String name;

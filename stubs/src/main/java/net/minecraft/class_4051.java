@@ -12,7 +12,6 @@ public class class_4051 {
     private class_4051(boolean attackable) { this.attackable = attackable; }
 
     /** createAttackable */ public static class_4051 method_36625() { return new class_4051(true); }
-    /** createNonAttackable */ public static class_4051 method_36626() { return new class_4051(false); }
 
     /** setBaseMaxDistance */
     public class_4051 method_18418(double distance) {

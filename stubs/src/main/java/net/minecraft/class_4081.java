@@ -4,6 +4,5 @@ package net.minecraft;
 /** Stand-in for entity.effect.StatusEffectCategory. */
 public enum class_4081 {
     /** BENEFICIAL */ field_18271,
-    /** HARMFUL */ field_18272,
-    /** NEUTRAL */ field_18273;
+    /** HARMFUL */ field_18272;
 }

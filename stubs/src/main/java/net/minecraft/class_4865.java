@@ -45,7 +45,7 @@ public abstract class class_4865 extends class_4867 implements class_2256 {
 
     /** randomTick: grows one segment (see the class comment). */
     @Override
-    public void randomTick(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+    public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         if (state.method_11654(field_22509) >= 25 || random.method_43058() >= this.growthChance) {
             return;
         }

@@ -60,8 +60,8 @@ public abstract class class_4970 {
     /** scheduledTick */
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) { }
 
-    /** Stand-in for randomTick: what the block does on a random tick (a test or the world calls it). */
-    public void randomTick(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) { }
+    /** randomTick: what the block does on a random tick (a test or the world calls it). */
+    public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) { }
 
     /** Stand-in for hasRandomTicks. */
     public boolean hasRandomTicks(class_2680 state) { return this.randomTicks; }

@@ -8,8 +8,6 @@ public class class_7094 {
     public class_7094() { }
 
     /** start */ public void method_41322(int age) { this.startedAt = age; }
-    /** startIfNotRunning */ public void method_41324(int age) { if (!method_41327()) method_41322(age); }
     /** stop */ public void method_41325() { this.startedAt = Long.MAX_VALUE; }
     /** isRunning */ public boolean method_41327() { return startedAt != Long.MAX_VALUE; }
-    /** The age the animation was started at (stand-in helper). */ public long getStartedAt() { return startedAt; }
 }

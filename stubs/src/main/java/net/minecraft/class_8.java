@@ -11,6 +11,4 @@ public class class_8 {
     /** setCanOpenDoors */ public void method_20(boolean value) { this.canOpenDoors = value; }
     /** setCanSwim */ public void method_14(boolean value) { this.canSwim = value; }
     /** canEnterOpenDoors */ public boolean method_23() { return canEnterOpenDoors; }
-    /** canOpenDoors */ public boolean method_24() { return canOpenDoors; }
-    /** canSwim */ public boolean method_25() { return canSwim; }
 }

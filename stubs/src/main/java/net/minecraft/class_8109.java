@@ -6,7 +6,6 @@ public class class_8109 {
     private static final class_8109 INSTANCE = new class_8109();
     private static final class_8110 GENERIC = new class_8110("generic", 0.0F);
     private static final class_8110 MOB_ATTACK = new class_8110("mob", 0.1F);
-    private static final class_8110 PLAYER_ATTACK = new class_8110("player", 0.1F);
 
     /** The shared instance entities use (stand-in helper). */
     public static class_8109 standIn() { return INSTANCE; }
@@ -15,7 +14,4 @@ public class class_8109 {
 
     /** mobAttack (stand-in helper) */
     public class_1282 mobAttack(class_1309 attacker) { return new class_1282(class_6880.method_40223(MOB_ATTACK), attacker); }
-
-    /** playerAttack (stand-in helper) */
-    public class_1282 playerAttack(class_1657 attacker) { return new class_1282(class_6880.method_40223(PLAYER_ATTACK), attacker); }
 }

@@ -104,7 +104,7 @@ class TdbtdBlocksTest {
 		class_2680 before = world.method_8320(next);
 		world.method_8501(POS, tip.method_9564());
 		for (int i = 0; i < 500 && world.method_8320(next) == before; i++) {
-			world.method_8320(POS).randomTick(world, POS, world.method_8409());
+			tip.method_9514(world.method_8320(POS), world, POS, world.method_8409());
 		}
 		return next;
 	}
@@ -160,9 +160,10 @@ class TdbtdBlocksTest {
 		};
 		class_2378.method_39197(world.method_30349().method_30530(class_7924.field_41239), TDBTDConfiguredFeatures.CRITERIC_CHARRED_KEY,
 				new class_2975<>(tree, null));
-		class_2680 sapling = TDBTDBlocks.CRITERIC_CHARRED_SAPLING.method_9564().method_11657(class_2473.STAGE, 1);
-		world.method_8501(POS, sapling);
-		((class_2256) sapling.method_26204()).method_9652(world, world.method_8409(), POS, sapling);
+		world.method_8501(POS, TDBTDBlocks.CRITERIC_CHARRED_SAPLING.method_9564());
+		for (int stage = 0; stage < 2; stage++) {
+			((class_2256) TDBTDBlocks.CRITERIC_CHARRED_SAPLING).method_9652(world, world.method_8409(), POS, world.method_8320(POS));
+		}
 		assertEquals(List.of(POS), grownAt);
 	}
 
@@ -229,14 +230,12 @@ class TdbtdBlocksTest {
 	}
 
 	@Test
-	void signsStandOrHangWithTheCritericCharredWoodType() {
+	void signsStandOnOrHangFromASolidBlock() {
 		class_3218 world = world();
 		world.method_8501(POS, class_2246.field_28888.method_9564());
 		assertSame(TDBTDBlocks.CRITERIC_CHARRED_SIGN, world.method_8320(place(world, TDBTDBlocks.CRITERIC_CHARRED_SIGN, POS, class_2350.field_11036)).method_26204());
 		class_2680 wall = world.method_8320(place(world, TDBTDBlocks.CRITERIC_CHARRED_WALL_SIGN, POS, class_2350.field_11035));
-		assertEquals(class_2350.field_11035, wall.method_11654(class_2551.FACING));
-		assertSame(TDBTDBlocks.CRITERIC_CHARRED_WOOD_TYPE, ((class_2508) TDBTDBlocks.CRITERIC_CHARRED_SIGN).getWoodType());
-		assertSame(TDBTDBlocks.CRITERIC_CHARRED_WOOD_TYPE, ((class_2551) TDBTDBlocks.CRITERIC_CHARRED_WALL_SIGN).getWoodType());
+		assertEquals(class_2350.field_11035, wall.method_11654(class_2741.field_12481));
 	}
 
 	@Test
