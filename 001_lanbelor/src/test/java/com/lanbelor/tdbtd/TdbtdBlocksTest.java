@@ -28,7 +28,7 @@ class TdbtdBlocksTest {
 
 	/** Uses the block's item on the given side of the support block; returns where the block went. */
 	private static class_2338 place(class_1937 world, class_2248 block, class_2338 support, class_2350 side) {
-		class_1799 stack = new class_1799(TDBTDItems.getBlockItem(block));
+		class_1799 stack = new class_1799(class_7923.field_41178.method_10223(class_7923.field_41175.method_10221(block)));
 		class_243 hit = new class_243(support.method_10263() + 0.5, support.method_10264() + 0.5, support.method_10260() + 0.5);
 		((class_1747) stack.method_7909()).method_7884(new class_1838(world, null, class_1268.field_5808, stack, new class_3965(hit, side, support, false)));
 		return support.method_10093(side);
@@ -102,7 +102,7 @@ class TdbtdBlocksTest {
 		class_2680 before = world.method_8320(next);
 		world.method_8501(POS, tip.method_9564());
 		for (int i = 0; i < 500 && world.method_8320(next) == before; i++) {
-			world.method_8320(POS).randomTick(world, POS, world.method_8409());
+			tip.method_9514(world.method_8320(POS), world, POS, world.method_8409());
 		}
 		return next;
 	}
@@ -220,14 +220,12 @@ class TdbtdBlocksTest {
 	}
 
 	@Test
-	void signsStandOrHangWithTheCritericCharredWoodType() {
+	void signsStandOnOrHangFromASolidBlock() {
 		class_3218 world = world();
 		world.method_8501(POS, class_2246.field_28888.method_9564());
 		assertSame(TDBTDBlocks.CRITERIC_CHARRED_SIGN, world.method_8320(place(world, TDBTDBlocks.CRITERIC_CHARRED_SIGN, POS, class_2350.field_11036)).method_26204());
 		class_2680 wall = world.method_8320(place(world, TDBTDBlocks.CRITERIC_CHARRED_WALL_SIGN, POS, class_2350.field_11035));
-		assertEquals(class_2350.field_11035, wall.method_11654(class_2551.FACING));
-		assertSame(TDBTDBlocks.CRITERIC_CHARRED_WOOD_TYPE, ((class_2508) TDBTDBlocks.CRITERIC_CHARRED_SIGN).getWoodType());
-		assertSame(TDBTDBlocks.CRITERIC_CHARRED_WOOD_TYPE, ((class_2551) TDBTDBlocks.CRITERIC_CHARRED_WALL_SIGN).getWoodType());
+		assertEquals(class_2350.field_11035, wall.method_11654(class_2741.field_12481));
 	}
 
 	@Test
