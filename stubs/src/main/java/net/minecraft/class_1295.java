@@ -21,6 +21,8 @@ public class class_1295 extends class_1297 {
         this.method_5814(x, y, z);
     }
 
+    /** createSpawnPacket */ @Override public class_2596<class_2602> method_18002() { return new class_2604(this); }
+
     /** setRadius */ public void method_5603(float radius) { this.radius = radius; }
     /** getRadius */ public float method_5599() { return radius; }
     /** setDuration */ public void method_5604(int duration) { this.duration = duration; }

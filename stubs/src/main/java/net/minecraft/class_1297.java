@@ -70,6 +70,7 @@ public abstract class class_1297 {
     /** getServer: the server of the entity's world (a ServerWorld has one; other worlds none). */
     public net.minecraft.server.MinecraftServer method_5682() { return world == null ? null : world.method_8503(); }
     /** getDamageSources */ public class_8109 method_48923() { return class_8109.standIn(); }
+    /** createSpawnPacket */ public abstract class_2596<class_2602> method_18002();
 
     /** initDataTracker */ protected void method_5693() { }
 

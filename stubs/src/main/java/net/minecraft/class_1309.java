@@ -45,6 +45,8 @@ public abstract class class_1309 extends class_1297 {
         this.health = this.method_6063();
     }
 
+    /** createSpawnPacket */ @Override public class_2596<class_2602> method_18002() { return new class_2604(this); }
+
     /** createLivingAttributes (stand-in helper): max health, knockback resistance, movement speed, armor, toughness at their defaults. */
     public static class_5132.class_5133 createLivingAttributes() {
         return class_5132.builder()

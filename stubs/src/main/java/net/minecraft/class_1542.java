@@ -12,6 +12,8 @@ public class class_1542 extends class_1297 {
         this.stack = stack;
     }
 
+    /** createSpawnPacket */ @Override public class_2596<class_2602> method_18002() { return new class_2604(this); }
+
     /** getStack */ public class_1799 method_6983() { return stack; }
     /** setStack */ public void method_6979(class_1799 stack) { this.stack = stack; }
     /** setPickupDelay */ public void method_6982(int ticks) { this.pickupDelay = ticks; }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 /** Stand-in for network.packet.Packet: a message from one side to the other (kept in-process). */
-public interface class_2596 {
+public interface class_2596<T> {
 }

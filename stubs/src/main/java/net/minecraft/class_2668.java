@@ -2,7 +2,7 @@
 package net.minecraft;
 
 /** Stand-in for network.packet.s2c.play.GameStateChangeS2CPacket: a reason and a value. */
-public class class_2668 implements class_2596 {
+public class class_2668 implements class_2596<class_2602> {
     /** PROJECTILE_HIT_PLAYER */ public static final class_2668.class_5402 field_25651 = new class_2668.class_5402(6);
 
     private final class_2668.class_5402 reason;

@@ -37,6 +37,9 @@ public class class_310 {
     /** Stand-in only: how many resource reloads were asked for. */
     public int getResourceReloadCount() { return resourceReloads; }
 
+    /** handleInputEvents: the mixin target; the stand-in has no key handling of its own (tests call the injection). */
+    private void method_1508() { }
+
     /** getBufferBuilders */ public class_4599 method_22940() { return bufferBuilders; }
     /** getEntityModelLoader */ public class_5599 method_31974() { return entityModelLoader; }
     /** world */ public class_638 field_1687;

@@ -9,5 +9,5 @@ public class class_3244 {
         this.field_14140 = player;
     }
 
-    /** sendPacket */ public void method_14364(class_2596 packet) { }
+    /** sendPacket */ public void method_14364(class_2596<?> packet) { }
 }

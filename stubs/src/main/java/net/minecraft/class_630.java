@@ -11,4 +11,11 @@ public class class_630 {
     public class_630(Map<String, class_630> children) {
         this.children = Collections.unmodifiableMap(children);
     }
+
+    /** render: draws this part's children in turn (the part itself holds no cuboids). */
+    public void method_22699(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha) {
+        for (class_630 child : children.values()) {
+            child.method_22699(matrices, vertices, light, overlay, red, green, blue, alpha);
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package com.lanbelor.shit.global.entity.client.figures;
 
 import net.minecraft.class_1297;
+import net.minecraft.class_4587;
+import net.minecraft.class_4588;
 import net.minecraft.class_5607;
 import net.minecraft.class_5609;
 import net.minecraft.class_583;
@@ -19,6 +21,15 @@ public class CapybaraModel<T extends class_1297> extends class_583<T> {
 
     public class_630 getPart() {
         return this.root;
+    }
+
+    @Override
+    public void method_2819(T entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch) {
+    }
+
+    @Override
+    public void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha) {
+        this.root.method_22699(matrices, vertices, light, overlay, red, green, blue, alpha);
     }
 
     public static class_5607 getTexturedModelData() {
