@@ -22,13 +22,17 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.minecraft.class_2960;
+import net.minecraft.class_6344;
 import net.minecraft.class_953;
-import net.minecraft.client.render.entity.EmptyEntityRenderer;
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 /**
  * The client entrypoint: a renderer for every registered entity type (the mod's own where it has
- * one, the flying-item renderer for thrown items, the empty one otherwise), the capybara model
- * layer, the schizo particle factories, the Iris helper and the tdbtd animations.
+ * one, GeckoLib's for Slim Shady and Yippee, the flying-item renderer for thrown items, the empty
+ * one otherwise), the capybara model layer, the schizo particle factories, the Iris helper and the
+ * tdbtd animations.
  */
 @Environment(EnvType.CLIENT)
 public class MainClient implements ClientModInitializer {
@@ -40,7 +44,7 @@ public class MainClient implements ClientModInitializer {
 		EntityRendererRegistry.register(ShitMod.CessnaEntityType, CessnaRenderer::new);
 		EntityRendererRegistry.register(ShitMod.TankEntityType, TankRenderer::new);
 		EntityModelLayerRegistry.registerModelLayer(ShitModelLayers.CAPYBARA, CapybaraModel::getTexturedModelData);
-		EntityRendererRegistry.register(ShitMod.BulletProjectileEntityType, EmptyEntityRenderer::new);
+		EntityRendererRegistry.register(ShitMod.BulletProjectileEntityType, class_6344::new);
 		EntityRendererRegistry.register(ShitMod.TrashCanProjectileEntityType, class_953::new);
 		EntityRendererRegistry.register(ShitMod.BlueBrickProjectileEntityType, class_953::new);
 		EntityRendererRegistry.register(ShitMod.OatProjectileEntityType, class_953::new);
@@ -74,24 +78,26 @@ public class MainClient implements ClientModInitializer {
 		EntityRendererRegistry.register(ShitMod.WineBottleProjectileEntityType, class_953::new);
 		EntityRendererRegistry.register(ShitMod.WineGlassProjectileEntityType, class_953::new);
 		EntityRendererRegistry.register(ShitMod.MugProjectileEntityType, class_953::new);
-		EntityRendererRegistry.register(ShitMod.SlimShadyEntityType, EmptyEntityRenderer::new);
-		EntityRendererRegistry.register(ShitMod.YippeeEntityType, EmptyEntityRenderer::new);
-		EntityRendererRegistry.register(ShitMod.JbirdEntityType, EmptyEntityRenderer::new);
-		EntityRendererRegistry.register(ShitMod.RatBombEntityType, EmptyEntityRenderer::new);
-		EntityRendererRegistry.register(TDBTDEntities.ABYSSOFIN, EmptyEntityRenderer::new);
-		EntityRendererRegistry.register(TDBTDEntities.APERTURENTEETH, EmptyEntityRenderer::new);
-		EntityRendererRegistry.register(TDBTDEntities.CODELAING, EmptyEntityRenderer::new);
-		EntityRendererRegistry.register(TDBTDEntities.CONTRIVANCE_POLLA, EmptyEntityRenderer::new);
-		EntityRendererRegistry.register(TDBTDEntities.CONTRIVANCE_POLLO_ONE, EmptyEntityRenderer::new);
-		EntityRendererRegistry.register(TDBTDEntities.DEVASTADOR_CUR, EmptyEntityRenderer::new);
-		EntityRendererRegistry.register(TDBTDEntities.DEVASTADOR_HOUND, EmptyEntityRenderer::new);
-		EntityRendererRegistry.register(TDBTDEntities.DEVASTADOR_PUP, EmptyEntityRenderer::new);
-		EntityRendererRegistry.register(TDBTDEntities.ENGUIA, EmptyEntityRenderer::new);
-		EntityRendererRegistry.register(TDBTDEntities.KREDA, EmptyEntityRenderer::new);
-		EntityRendererRegistry.register(TDBTDEntities.PERICARPIUM, EmptyEntityRenderer::new);
-		EntityRendererRegistry.register(TDBTDEntities.SCUTLEON, EmptyEntityRenderer::new);
-		EntityRendererRegistry.register(TDBTDEntities.STURGO, EmptyEntityRenderer::new);
-		EntityRendererRegistry.register(TDBTDEntities.TENEBROUS_NIBBLER, EmptyEntityRenderer::new);
+		EntityRendererRegistry.register(ShitMod.SlimShadyEntityType,
+				ctx -> new GeoEntityRenderer<>(ctx, new DefaultedEntityGeoModel<>(new class_2960("shit", "slim_shady"))));
+		EntityRendererRegistry.register(ShitMod.YippeeEntityType,
+				ctx -> new GeoEntityRenderer<>(ctx, new DefaultedEntityGeoModel<>(new class_2960("shit", "yippee"))));
+		EntityRendererRegistry.register(ShitMod.JbirdEntityType, class_6344::new);
+		EntityRendererRegistry.register(ShitMod.RatBombEntityType, class_6344::new);
+		EntityRendererRegistry.register(TDBTDEntities.ABYSSOFIN, class_6344::new);
+		EntityRendererRegistry.register(TDBTDEntities.APERTURENTEETH, class_6344::new);
+		EntityRendererRegistry.register(TDBTDEntities.CODELAING, class_6344::new);
+		EntityRendererRegistry.register(TDBTDEntities.CONTRIVANCE_POLLA, class_6344::new);
+		EntityRendererRegistry.register(TDBTDEntities.CONTRIVANCE_POLLO_ONE, class_6344::new);
+		EntityRendererRegistry.register(TDBTDEntities.DEVASTADOR_CUR, class_6344::new);
+		EntityRendererRegistry.register(TDBTDEntities.DEVASTADOR_HOUND, class_6344::new);
+		EntityRendererRegistry.register(TDBTDEntities.DEVASTADOR_PUP, class_6344::new);
+		EntityRendererRegistry.register(TDBTDEntities.ENGUIA, class_6344::new);
+		EntityRendererRegistry.register(TDBTDEntities.KREDA, class_6344::new);
+		EntityRendererRegistry.register(TDBTDEntities.PERICARPIUM, class_6344::new);
+		EntityRendererRegistry.register(TDBTDEntities.SCUTLEON, class_6344::new);
+		EntityRendererRegistry.register(TDBTDEntities.STURGO, class_6344::new);
+		EntityRendererRegistry.register(TDBTDEntities.TENEBROUS_NIBBLER, class_6344::new);
 
 		ParticleFactoryRegistry.getInstance().register(ShitParticles.CREEPER_ENTITY_PARTICLE, CreeperEntityParticle.Factory::new);
 		ParticleFactoryRegistry.getInstance().register(ShitParticles.PLAYER_ENTITY_PARTICLE, PlayerEntityParticle.Factory::new);

@@ -32,6 +32,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_2400;
+import net.minecraft.class_243;
 import net.minecraft.class_2874;
 import net.minecraft.class_304;
 import net.minecraft.class_310;
@@ -44,6 +45,8 @@ import net.minecraft.class_703;
 import net.minecraft.class_7184;
 import net.minecraft.class_7923;
 import net.minecraft.class_897;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animation.AnimationController;
 
 /** Issue 6: the client entrypoint joins the renderers, schizo particle factories, Iris helper and animations. */
 class ClientTest {
@@ -81,6 +84,30 @@ class ClientTest {
 		assertEquals("shit:textures/entity/crop_duster.png", draw(ShitMod.CropDusterEntityType, false).getLastDrawnTexture().toString());
 		assertEquals("shit:textures/entity/cessna.png", draw(ShitMod.CessnaEntityType, false).getLastDrawnTexture().toString());
 		assertEquals("shit:textures/entity/abrams_tank.png", draw(ShitMod.TankEntityType, false).getLastDrawnTexture().toString());
+	}
+
+	/** The animation the registered renderer has the entity's controller play while it moves, then when it stands still. */
+	private static <T extends class_1297> List<String> animationsDrawn(class_1299<T> type) {
+		T entity = type.method_5883(new class_638());
+		class_897<T> renderer = EntityRendererRegistry.createRenderer(type);
+		AnimationController<?> controller = ((GeoEntity) entity).getAnimatableInstanceCache().getManagerForId(0L)
+				.getAnimationControllers().get("controller");
+		List<String> names = new ArrayList<>();
+		for (class_243 velocity : List.of(new class_243(0.2, 0.0, 0.0), class_243.field_1353)) {
+			entity.method_18799(velocity);
+			renderer.method_3936(entity, 0.0F, 1.0F, new class_4587(), null, 15728880);
+			names.add(controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
+		}
+		names.add(renderer.getLastDrawnTexture().toString());
+		return names;
+	}
+
+	@Test
+	void slimShadyAndYippeeRenderersStepTheirControllers() {
+		assertEquals(List.of("animation.slim_shady.move", "animation.slim_shady.idle", "shit:textures/entity/slim_shady.png"),
+				animationsDrawn(ShitMod.SlimShadyEntityType));
+		assertEquals(List.of("animation.yippee.walk", "animation.yippee.idle", "shit:textures/entity/yippee.png"),
+				animationsDrawn(ShitMod.YippeeEntityType));
 	}
 
 	@Test
