@@ -177,10 +177,26 @@ class TdbtdBlocksTest {
 		class_3218 grown = world();
 		grown.method_8501(POS.method_10074(), class_2246.field_37568.method_9564());
 		grown.method_8501(POS, TDBTDBlocks.SCULK_FERN.method_9564());
-		// The small fern's grow (its isFertilizable is false, so bone meal never reaches it) casts LARGE_SCULK_FERN to TallPlantBlock.
+		// The small fern's grow (its isFertilizable is false, so bone meal never reaches it) casts LARGE_SCULK_FERN to TDBTDTallPlantBlock.
 		((class_2256) TDBTDBlocks.SCULK_FERN).method_9652(grown, grown.method_8409(), POS, TDBTDBlocks.SCULK_FERN.method_9564());
 		assertSame(TDBTDBlocks.LARGE_SCULK_FERN, grown.method_8320(POS).method_26204());
 		assertEquals(class_2756.field_12609, grown.method_8320(POS.method_10084()).method_11654(TDBTDTallPlantBlock.HALF));
+	}
+
+	@Test
+	void aSurvivalBreakOfTheTallSculkFernDropsItOnce() {
+		class_3218 world = world();
+		class_2248 fern = TDBTDBlocks.LARGE_SCULK_FERN;
+		class_2680 lower = fern.method_9564();
+		world.method_8501(POS, lower);
+		world.method_8501(POS.method_10084(), lower.method_11657(TDBTDTallPlantBlock.HALF, class_2756.field_12609));
+		class_3222 player = new class_3222(world);
+		// The game's survival break: onBreak, remove the block, afterBreak.
+		fern.method_9576(world, POS, lower, player);
+		world.method_8650(POS, false);
+		fern.method_9556(world, player, POS, lower, null, player.method_6047());
+		assertEquals(List.of(fern.method_8389()), world.entities().stream()
+				.filter(class_1542.class::isInstance).map(e -> ((class_1542) e).method_6983().method_7909()).toList());
 	}
 
 	@Test

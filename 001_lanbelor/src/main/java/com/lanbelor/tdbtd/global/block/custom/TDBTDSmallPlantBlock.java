@@ -60,7 +60,7 @@ public class TDBTDSmallPlantBlock extends class_2261 implements class_2256 {
 
     @Override
     public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {
-        class_2320 tallPlantBlock = (class_2320) (state.method_27852(TDBTDBlocks.SCULK_FERN)
+        TDBTDTallPlantBlock tallPlantBlock = (TDBTDTallPlantBlock) (state.method_27852(TDBTDBlocks.SCULK_FERN)
                 ? TDBTDBlocks.LARGE_SCULK_FERN
                 : TDBTDBlocks.LARGE_SCULK_FERN);
         // Grows only if the tall plant could stand here and the space above is air. Flag 2 sends

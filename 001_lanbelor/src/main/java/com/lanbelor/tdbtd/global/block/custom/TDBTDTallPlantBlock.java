@@ -32,7 +32,7 @@ import org.jetbrains.annotations.Nullable;
  * Two-block plant. The lower half stands on the floor, and the upper half is valid only above this
  * plant's lower half.
  */
-public class TDBTDTallPlantBlock extends class_2320 {
+public class TDBTDTallPlantBlock extends class_2261 {
     private final Supplier<class_2248> ground;
     /**
      * Which half a state is. placeAt writes field_12607 at pos and field_12609 one block up, so
