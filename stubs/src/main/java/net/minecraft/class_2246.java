@@ -29,10 +29,7 @@ public class class_2246 {
     /** SOUL_SAND */ public static final class_2248 field_10114 = register("soul_sand", new class_2248(class_4970.class_2251.method_9637().method_9632(0.5f)));
     /** POWDER_SNOW */ public static final class_2248 field_27879 = register("powder_snow", new class_2248(class_4970.class_2251.method_9637().method_9632(0.25f)));
     /** SCULK */ public static final class_2248 field_37568 = register("sculk", new class_7125(class_4970.class_2251.method_9637().method_9632(0.2f)));
-    /** SCULK_VEIN */ public static final class_2248 field_37570 = register("sculk_vein", new class_2248(class_4970.class_2251.method_9637().method_9634().replaceable().method_9632(0.2f)) {
-        @Override
-        public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_259.cuboid(0, 0, 0, 1, 1.0 / 16.0, 1); }
-    });
+    /** SCULK_CATALYST */ public static final class_2248 field_37570 = register("sculk_catalyst", new class_2248(class_4970.class_2251.method_9637().method_9632(3.0f).method_9631(state -> 6)));
     /** SCULK_SENSOR */ public static final class_2248 field_28108 = register("sculk_sensor", new class_2248(class_4970.class_2251.method_9637().method_22488().method_9632(1.5f).method_9631(state -> 1)) {
         @Override
         public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_259.cuboid(0, 0, 0, 1, 0.5, 1); }
