@@ -14,7 +14,4 @@ public class class_623<T extends class_1297> extends class_583<T> {
     @Override public void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha) {
         root.method_22699(matrices, vertices, light, overlay, red, green, blue, alpha);
     }
-
-    /** Stand-in only: the root part. */
-    public class_630 getRoot() { return root; }
 }

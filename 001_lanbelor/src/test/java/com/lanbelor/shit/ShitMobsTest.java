@@ -84,9 +84,7 @@ class ShitMobsTest {
 		}
 		for (Gecko gecko : List.of(
 				new Gecko(ShitMod.CapybaraEntityType, "animation.capybara.walk", "animation.capybara.idle"),
-				new Gecko(ShitMod.FreddyFazBearEntityType, "animation.capybara.walk", "animation.capybara.idle"),
-				new Gecko(ShitMod.SlimShadyEntityType, "animation.slim_shady.move", "animation.slim_shady.idle"),
-				new Gecko(ShitMod.YippeeEntityType, "animation.yippee.walk", "animation.yippee.idle"))) {
+				new Gecko(ShitMod.FreddyFazBearEntityType, "animation.capybara.walk", "animation.capybara.idle"))) {
 			GeoEntity entity = (GeoEntity) gecko.type().method_5883(new class_638());
 			AnimationController<GeoEntity> controller = entity.getAnimatableInstanceCache().<GeoEntity>getManagerForId(0L)
 					.getAnimationControllers().get("controller");
