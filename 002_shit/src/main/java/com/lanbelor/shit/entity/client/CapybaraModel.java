@@ -6,35 +6,14 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_2960;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
 
 /**
- * GeckoLib model of the capybara: names its geometry, texture and animation files (the files are art).
+ * GeckoLib model of the capybara: its geometry, texture and animation files in GeckoLib's layout, on shit:capybara (the files are art).
  */
 @Environment(EnvType.CLIENT)
-public class CapybaraModel extends GeoModel<CapybaraEntity> {
-    private final class_2960 modelResource;
-    private final class_2960 textureResource;
-    private final class_2960 animationResource;
-
+public class CapybaraModel extends DefaultedEntityGeoModel<CapybaraEntity> {
     public CapybaraModel() {
-        this.modelResource = new class_2960("shit", "geo/capybara.geo.json");
-        this.textureResource = new class_2960("shit", "textures/entity/capybara.png");
-        this.animationResource = new class_2960("shit", "animations/capybara.animation.json");
-    }
-
-    @Override
-    public class_2960 getModelResource(CapybaraEntity animatable) {
-        return this.modelResource;
-    }
-
-    @Override
-    public class_2960 getTextureResource(CapybaraEntity animatable) {
-        return this.textureResource;
-    }
-
-    @Override
-    public class_2960 getAnimationResource(CapybaraEntity animatable) {
-        return this.animationResource;
+        super(new class_2960("shit", "capybara"));
     }
 }
