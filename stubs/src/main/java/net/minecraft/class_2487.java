@@ -29,6 +29,7 @@ public class class_2487 implements class_2520 {
     /** putFloat */ public void method_10548(String key, float value) { entries.put(key, class_2494.method_23244(value)); }
     /** putDouble */ public void method_10549(String key, double value) { entries.put(key, class_2489.method_23241(value)); }
     /** putString */ public void method_10582(String key, String value) { entries.put(key, class_2519.method_23256(value)); }
+    /** putByteArray */ public void method_10570(String key, byte[] value) { entries.put(key, new class_2479(value)); }
     /** putBoolean: stored as a byte 1 or 0. */ public void method_10556(String key, boolean value) { entries.put(key, class_2481.method_23234(value)); }
 
     /** getType: the type id of the element under the key, 0 when missing. */
@@ -64,6 +65,11 @@ public class class_2487 implements class_2520 {
     /** getFloat */ public float method_10583(String key) { class_2514 n = number(key); return n == null ? 0.0F : n.method_10700(); }
     /** getDouble */ public double method_10574(String key) { class_2514 n = number(key); return n == null ? 0.0 : n.method_10697(); }
     /** getBoolean: a non-zero byte. */ public boolean method_10577(String key) { return method_10571(key) != 0; }
+
+    /** getByteArray */
+    public byte[] method_10547(String key) {
+        return method_10573(key, BYTE_ARRAY_TYPE) ? ((class_2479) entries.get(key)).method_10521() : new byte[0];
+    }
 
     /** getString */
     public String method_10558(String key) {

@@ -11,6 +11,7 @@ public interface class_2520 {
     byte LONG_TYPE = 4;
     byte FLOAT_TYPE = 5;
     byte DOUBLE_TYPE = 6;
+    byte BYTE_ARRAY_TYPE = 7;
     byte STRING_TYPE = 8;
     byte LIST_TYPE = 9;
     byte COMPOUND_TYPE = 10;

@@ -27,6 +27,9 @@ import net.minecraft.class_2487;
 import net.minecraft.class_265;
 import net.minecraft.class_2668;
 import net.minecraft.class_2680;
+import net.minecraft.class_2940;
+import net.minecraft.class_2943;
+import net.minecraft.class_2945;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 import net.minecraft.class_3414;
@@ -50,7 +53,7 @@ public abstract class GunProjectileEntity extends class_1676 {
      * doubles effect duration), so an array passed to setFlags needs at least three entries.
      */
     private byte[] flags = new byte[3];
-    private boolean CRITICAL_FLAG = false;
+    private static final class_2940<Boolean> CRITICAL = class_2945.method_12791(GunProjectileEntity.class, class_2943.field_13323);
     private static final float WATER_DRAG = 0.6f;
 
     private double damage;
@@ -157,8 +160,8 @@ public abstract class GunProjectileEntity extends class_1676 {
             nextPosition = hitResult.method_17784();
         }
 
-        // This repeats only while an entity hit is found and the projectile still exists, so a
-        // block-only hit is handled once.
+        // This repeats only while an entity hit is found, the projectile still exists and noClip
+        // is not set, so a block-only hit is handled once.
         while (!this.method_31481()) {
             class_3966 entityHitResult = this.getEntityCollision(currentPosition, nextPosition);
 
@@ -184,7 +187,7 @@ public abstract class GunProjectileEntity extends class_1676 {
                 this.field_6007 = true;
             }
 
-            if (entityHitResult == null) break;
+            if (entityHitResult == null || noClip) break;
             // Cleared so the same result is not handled twice on the next pass.
             hitResult = null;
         }
@@ -421,6 +424,10 @@ public abstract class GunProjectileEntity extends class_1676 {
         tag.method_10575("life", this.life);
         tag.method_10549("damage", this.damage);
         tag.method_10556("crit", this.isCritical());
+        tag.method_10570("flags", this.flags);
+        if (this.potionEffect != null) {
+            tag.method_10582("potionEffect", this.potionEffect);
+        }
         // The sound must be registered, otherwise requireNonNull throws while saving.
         tag.method_10582("SoundEvent", Objects.requireNonNull(class_7923.field_41172.method_10221(this.sound)).toString());
     }
@@ -430,6 +437,12 @@ public abstract class GunProjectileEntity extends class_1676 {
         super.method_5749(tag);
         this.life = tag.method_10568("life");
         this.setCritical(tag.method_10577("crit"));
+        if (tag.method_10573("flags", 7)) {
+            this.flags = tag.method_10547("flags");
+        }
+        if (tag.method_10573("potionEffect", 8)) {
+            this.potionEffect = tag.method_10558("potionEffect");
+        }
         // Type 99 accepts any numeric tag and type 8 a string; a missing damage keeps the current
         // value, and an unknown sound id falls back to getHitSound.
         if (tag.method_10573("damage", 99)) {
@@ -470,9 +483,9 @@ public abstract class GunProjectileEntity extends class_1676 {
         return 0.13f;
     }
 
-    public void setCritical(boolean critical) { this.CRITICAL_FLAG = critical; }
+    public void setCritical(boolean critical) { this.field_6011.method_12778(CRITICAL, critical); }
 
-    public boolean isCritical() { return CRITICAL_FLAG; }
+    public boolean isCritical() { return this.field_6011.method_12789(CRITICAL); }
 
     public boolean isNoClip() { return this.field_5960; }
 
@@ -495,6 +508,6 @@ public abstract class GunProjectileEntity extends class_1676 {
 
     @Override
     protected void method_5693() {
-
+        this.field_6011.method_12784(CRITICAL, false);
     }
 }
