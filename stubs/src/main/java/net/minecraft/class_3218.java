@@ -20,6 +20,13 @@ public class class_3218 extends class_1937 implements class_5281 {
 
     /** getServer */ @Override public MinecraftServer method_8503() { return server; }
 
+    /** spawnParticles: recorded as count particles at the point, or with count 0 as one moving by the delta times speed. */
+    public <T extends class_2394> int method_14199(T parameters, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+        if (count == 0) method_8406(parameters, x, y, z, dx * speed, dy * speed, dz * speed);
+        for (int i = 0; i < count; i++) method_8406(parameters, x, y, z, 0.0, 0.0, 0.0);
+        return count;
+    }
+
     @Override public boolean method_8649(class_1297 entity) {
         boolean added = super.method_8649(entity);
         if (added && entity instanceof class_3222 player) server.method_3760().addPlayer(player);

@@ -11,6 +11,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1839;
 import net.minecraft.class_1937;
 import net.minecraft.class_2398;
+import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_5328;
 import net.minecraft.class_6880;
@@ -59,7 +60,7 @@ public abstract class SmokingItem extends class_1792 {
 
             for (int i = 0; i < 3; ++i) {
                 // Particles start 1.5 above the user's position.
-                user.method_37908().method_8406(class_2398.field_17430, user.method_23317(), user.method_23318() + 1.5, user.method_23321(), directionVector[0], directionVector[1], directionVector[2]);
+                ((class_3218) serverPlayerEntity.method_37908()).method_14199(class_2398.field_17430, user.method_23317(), user.method_23318() + 1.5, user.method_23321(), 0, directionVector[0], directionVector[1], directionVector[2], 1.0);
             }
 
             float health = user.method_6032();
