@@ -133,9 +133,9 @@ public class GasCanBlock extends AbstractShitBlock {
             }
 
             player.method_7259(class_3468.field_15372.method_14956(item));
-            // The user always takes 100 damage from the inline gas_can_bomb source, on top of the
+            // The user always takes 100 damage from the gas can damage source, on top of the
             // explosion.
-            player.method_5643(new class_1282(class_6880.method_40223(new class_8110("gas_can_bomb", 1.0F))), 100.0F);
+            player.method_5643(DamageTypes.of(world, DamageTypes.GAS_CAN), 100.0F);
             return class_1269.method_29236(world.field_9236);
         }
     }
