@@ -38,16 +38,16 @@ public class SculkRibBlock extends class_2261 {
     }
 
     /**
-     * Bounds are in sixteenths of a block, so (4,0,6,14,12,6) reaches 12/16 = 0.75 block high. The
+     * Bounds are in sixteenths of a block, so (4,0,6,14,12,7) reaches 12/16 = 0.75 block high. The
      * boxes are OR-merged once at class load, and get() needs at least one box.
      */
     private static final class_265 SHAPE_N = Stream.of(
-                class_2248.method_9541(4, 0, 6, 14, 12, 6),
-                class_2248.method_9541(0, 0, 11, 9, 8, 11),
-                class_2248.method_9541(0, 0, 4, 10, 13, 4),
-                class_2248.method_9541(6, 0, 13, 11, 7, 13),
-                class_2248.method_9541(7,0,9, 16,17,9),
-                class_2248.method_9541(0,0,8,8,9,8),
+                class_2248.method_9541(4, 0, 6, 14, 12, 7),
+                class_2248.method_9541(0, 0, 11, 9, 8, 12),
+                class_2248.method_9541(0, 0, 4, 10, 13, 5),
+                class_2248.method_9541(6, 0, 13, 11, 7, 14),
+                class_2248.method_9541(7,0,9, 16,17,10),
+                class_2248.method_9541(0,0,8,8,9,9),
                 class_2248.method_9541(0,0,0,16,2,16)
     ).reduce((v1, v2) -> {
         return class_259.method_1072(v1, v2, class_247.field_1366);
@@ -57,36 +57,36 @@ public class SculkRibBlock extends class_2261 {
      * Holds the same boxes as SHAPE_N, so the outline does not vary with facing.
      */
     private static final class_265 SHAPE_E = Stream.of(
-            class_2248.method_9541(4, 0, 6, 14, 12, 6),
-            class_2248.method_9541(0, 0, 11, 9, 8, 11),
-            class_2248.method_9541(0, 0, 4, 10, 13, 4),
-            class_2248.method_9541(6, 0, 13, 11, 7, 13),
-            class_2248.method_9541(7,0,9, 16,17,9),
-            class_2248.method_9541(0,0,8,8,9,8),
+            class_2248.method_9541(4, 0, 6, 14, 12, 7),
+            class_2248.method_9541(0, 0, 11, 9, 8, 12),
+            class_2248.method_9541(0, 0, 4, 10, 13, 5),
+            class_2248.method_9541(6, 0, 13, 11, 7, 14),
+            class_2248.method_9541(7,0,9, 16,17,10),
+            class_2248.method_9541(0,0,8,8,9,9),
             class_2248.method_9541(0,0,0,16,2,16)
     ).reduce((v1, v2) -> {
         return class_259.method_1072(v1, v2, class_247.field_1366);
     }).get();
 
     private static final class_265 SHAPE_S = Stream.of(
-            class_2248.method_9541(4, 0, 6, 14, 12, 6),
-            class_2248.method_9541(0, 0, 11, 9, 8, 11),
-            class_2248.method_9541(0, 0, 4, 10, 13, 4),
-            class_2248.method_9541(6, 0, 13, 11, 7, 13),
-            class_2248.method_9541(7,0,9, 16,17,9),
-            class_2248.method_9541(0,0,8,8,9,8),
+            class_2248.method_9541(4, 0, 6, 14, 12, 7),
+            class_2248.method_9541(0, 0, 11, 9, 8, 12),
+            class_2248.method_9541(0, 0, 4, 10, 13, 5),
+            class_2248.method_9541(6, 0, 13, 11, 7, 14),
+            class_2248.method_9541(7,0,9, 16,17,10),
+            class_2248.method_9541(0,0,8,8,9,9),
             class_2248.method_9541(0,0,0,16,2,16)
     ).reduce((v1, v2) -> {
         return class_259.method_1072(v1, v2, class_247.field_1366);
     }).get();
 
     private static final class_265 SHAPE_W = Stream.of(
-            class_2248.method_9541(4, 0, 6, 14, 12, 6),
-            class_2248.method_9541(0, 0, 11, 9, 8, 11),
-            class_2248.method_9541(0, 0, 4, 10, 13, 4),
-            class_2248.method_9541(6, 0, 13, 11, 7, 13),
-            class_2248.method_9541(7,0,9, 16,17,9),
-            class_2248.method_9541(0,0,8,8,9,8),
+            class_2248.method_9541(4, 0, 6, 14, 12, 7),
+            class_2248.method_9541(0, 0, 11, 9, 8, 12),
+            class_2248.method_9541(0, 0, 4, 10, 13, 5),
+            class_2248.method_9541(6, 0, 13, 11, 7, 14),
+            class_2248.method_9541(7,0,9, 16,17,10),
+            class_2248.method_9541(0,0,8,8,9,9),
             class_2248.method_9541(0,0,0,16,2,16)
     ).reduce((v1, v2) -> {
         return class_259.method_1072(v1, v2, class_247.field_1366);
