@@ -25,11 +25,11 @@ import net.minecraft.class_5819;
 public class TDBTDGrassBlock extends class_2500 implements class_2256 {
     /**
      * Maps each source block to the block that replaces it. A block with no entry gets a null
-     * lookup and is never changed.
+     * lookup and is never changed. Grass maps to the grass block under construction, since
+     * TDBTDBlocks.DIMENTED_GRASS_BLOCK is still null while it is built.
      */
     private static final Map<class_2248, class_2248> DIMENTED_BLOCK_MAP = new HashMap<>();
     static {
-        DIMENTED_BLOCK_MAP.put(class_2246.field_10219, TDBTDBlocks.DIMENTED_GRASS_BLOCK);
         DIMENTED_BLOCK_MAP.put(class_2246.field_10566, TDBTDBlocks.DIMENTED_DIRT);
         DIMENTED_BLOCK_MAP.put(class_2246.field_10520, TDBTDBlocks.DIMENTED_PODZOL);
         DIMENTED_BLOCK_MAP.put(class_2246.field_10253, TDBTDBlocks.DIMENTED_COARSE_DIRT);
@@ -37,6 +37,7 @@ public class TDBTDGrassBlock extends class_2500 implements class_2256 {
 
     public TDBTDGrassBlock(class_4970.class_2251 settings) {
         super(settings);
+        DIMENTED_BLOCK_MAP.put(class_2246.field_10219, this);
     }
 
     @Override
@@ -54,12 +55,12 @@ public class TDBTDGrassBlock extends class_2500 implements class_2256 {
     @Override
     public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {
         // The four horizontal neighbours are handled first. Above and below follow with the same
-        // lookup and the same air condition.
+        // lookup.
         for (class_2350 direction : class_2350.class_2353.field_11062) {
             class_2338 offsetPos = pos.method_10093(direction);
             class_2680 offsetState = world.method_8320(offsetPos);
             class_2248 offsetBlock = DIMENTED_BLOCK_MAP.get(offsetState.method_26204());
-            if (offsetBlock != null && world.method_22347(offsetPos)) {
+            if (offsetBlock != null) {
                 world.method_8501(offsetPos, offsetBlock.method_9564());
             }
         }
@@ -72,11 +73,11 @@ public class TDBTDGrassBlock extends class_2500 implements class_2256 {
         class_2248 upBlock = DIMENTED_BLOCK_MAP.get(upState.method_26204());
         class_2248 downBlock = DIMENTED_BLOCK_MAP.get(downState.method_26204());
 
-        if (upBlock != null && world.method_22347(upPos)) {
+        if (upBlock != null) {
             world.method_8501(upPos, upBlock.method_9564());
         }
 
-        if (downBlock != null && world.method_22347(downPos)) {
+        if (downBlock != null) {
             world.method_8501(downPos, downBlock.method_9564());
         }
     }
