@@ -49,8 +49,8 @@ public class TDBTDSmallPlantBlock extends class_2261 implements class_2256 {
 
     @Override
     public boolean method_9651(class_4538 world, class_2338 pos, class_2680 state, boolean isClient) {
-        // Always false, so the fertilise check reports this plant as not fertilisable.
-        return false;
+        // Always true, so the fertilise check reports this plant as fertilisable.
+        return true;
     }
 
     @Override
