@@ -406,7 +406,7 @@ public class MijiapendraAnimations {
                             new class_7186(2.25f, class_7187.method_41829(0.0F, 17.49F, 0.69F), class_7179.class_7181.field_37884),
                             new class_7186(2.5f, class_7187.method_41829(0.0F, -0.01F, 0.69F), class_7179.class_7181.field_37884),
                             new class_7186(2.75f, class_7187.method_41829(0.0F, -17.51F, 0.69F), class_7179.class_7181.field_37884),
-                            new class_7186(3.0f, class_7187.method_41829(0.0F, -0.01F, 0.69F), class_7179.class_7181.field_37884)}
+                            new class_7186(3.0f, class_7187.method_41829(2.25F, 0.14F, 0.35F), class_7179.class_7181.field_37884)}
                     ))
             .method_41820("upper_left_leg4",
                     new class_7179(class_7179.class_7183.field_37887, new class_7186[]{
