@@ -184,11 +184,12 @@ public class AbyssofinEntity extends class_1588 {
 
 		// Movement
 		if(this.method_5968() == null) this.moveTowardsDarkness();
+		if(this.method_5968() == null && stalkCooldown > 0) stalkCooldown--;
 
-		// The int casts truncate toward zero, so at x = -0.5 the checked column is 0, not -1. When
+		// The coordinates are floored, so at x = -0.5 the checked column is -1. When
 		// that block is field_37568 and method_5799 is false, method_5977(true) is set, and with a
 		// target a vertical push follows.
-		if(!this.method_5799() && this.method_37908().method_8320(new class_2338((int) this.method_23317(), (int) (this.method_23318() - 1), (int) this.method_23321())).method_27852(class_2246.field_37568)) {
+		if(!this.method_5799() && this.method_37908().method_8320(new class_2338(class_3532.method_15357(this.method_23317()), class_3532.method_15357(this.method_23318() - 1), class_3532.method_15357(this.method_23321()))).method_27852(class_2246.field_37568)) {
 			this.method_5977(true);
 			if(this.method_5968() != null) this.jumpTowardsTarget();
 		}
@@ -413,8 +414,8 @@ public class AbyssofinEntity extends class_1588 {
 
 			// Kill the target's vehicle when not on cooldown
 			if(this.entity.method_5968() != null && this.entity.method_5968().method_5765()) {
-				// The cooldown counts down only in this branch, while a target exists and
-				// method_5765 is true. After firing, it waits 200 such calls.
+				// While a target exists, the cooldown counts down only in this branch, when
+				// method_5765 is true. Without a target it counts down in method_5773.
 				if(stalkCooldown <= 0) {
 					// Throws NullPointerException if method_5854 returns null even though
 					// method_5765 was true.
