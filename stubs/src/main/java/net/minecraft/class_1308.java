@@ -105,7 +105,7 @@ public abstract class class_1308 extends class_1309 {
     @Override
     public boolean method_6121(class_1297 target) {
         float damage = (float) this.method_26825(class_5134.field_23721);
-        boolean hit = target.method_5643(this.method_48923().mobAttack(this), damage);
+        boolean hit = target.method_5643(this.method_48923().method_48812(this), damage);
         if (hit) {
             this.method_5723(this, target);
             this.method_6114(target);

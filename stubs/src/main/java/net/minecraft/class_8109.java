@@ -12,6 +12,6 @@ public class class_8109 {
 
     /** generic */ public class_1282 method_48830() { return new class_1282(class_6880.method_40223(GENERIC)); }
 
-    /** mobAttack (stand-in helper) */
-    public class_1282 mobAttack(class_1309 attacker) { return new class_1282(class_6880.method_40223(MOB_ATTACK), attacker); }
+    /** mobAttack */
+    public class_1282 method_48812(class_1309 attacker) { return new class_1282(class_6880.method_40223(MOB_ATTACK), attacker); }
 }

@@ -210,8 +210,9 @@ public class AperturenteethEntity extends class_1588 {
 
 		@Override
 		public boolean method_6264() {
-			// Requires the ATTACKING flag to be off, yet method_6266 keeps the goal running only
-			// while that flag is on.
+			// Requires the ATTACKING flag to be off, and method_6266 keeps the goal running only
+			// while that flag stays off.
+			if(buryCooldown > 0) this.resetTask();
 			return !this.entity.method_6510() && buryCooldown <= 0 && shouldBury();
 		}
 
@@ -233,7 +234,7 @@ public class AperturenteethEntity extends class_1588 {
 			buryCooldown = 600;
 			buriedTime = 12000;
 			this.entity.method_5783(class_3417.field_38063, 1.0f, 1.0f);
-			this.entity.method_5977(true);
+			this.entity.method_5942().method_6340();
 		}
 
 		@Override
@@ -248,7 +249,7 @@ public class AperturenteethEntity extends class_1588 {
 				// Only on a hit does it set ATTACKING and call method_6125(1.0f).
 				class_1657 player = world.method_18460(entity, 1.0D);
 				if(player != null) {
-					player.method_5643(this.entity.method_6081(), this.entity.getDamage());
+					player.method_5643(this.entity.method_48923().method_48812(this.entity), this.entity.getDamage());
 					this.entity.method_5783(class_3417.field_37359, 1.0f, 1.0f);
 					this.entity.method_37908().method_8466(class_2398.field_11236, true, this.entity.method_23317(), this.entity.method_23318(), this.entity.method_23321(), 0, 1, 0);
 					this.entity.method_19540(true);
@@ -265,7 +266,7 @@ public class AperturenteethEntity extends class_1588 {
 
 		@Override
 		public boolean method_6266() {
-			return this.entity.method_6510();
+			return !this.entity.method_6510();
 		}
 
 		public void stopExecuting() {
