@@ -150,6 +150,7 @@ public class CodelaingEntity extends class_1588 {
 	@Override
 	public void method_5773() {
 		super.method_5773();
+		if (this.stalkCooldown > 0) --this.stalkCooldown;
 		// Animation state only advances where method_8608 holds. The synced ATTACKING flag is what
 		// drives the attack animation there.
 		if (this.method_37908().method_8608()) this.setupAnimationStates();
@@ -232,14 +233,13 @@ public class CodelaingEntity extends class_1588 {
 				class_1657 player = this.entity.method_37908().method_18460(this.entity, 10d);
 				if (player != null) this.entity.method_5942().method_6335(player, 1d);
 			}
-			// The cooldown only counts down while a target with method_5765 exists, and it allows
-			// one method_5768 call per 200 ticks. requireNonNull throws if method_5854 returns
-			// null.
+			// The cooldown counts down in the entity tick, and it allows one method_5768 call per
+			// 200 ticks. requireNonNull throws if method_5854 returns null.
 			if (this.entity.method_5968() != null && this.entity.method_5968().method_5765()) {
 				if (stalkCooldown <= 0) {
 					Objects.requireNonNull(this.entity.method_5968().method_5854()).method_5768();
 					stalkCooldown = 200;
-				} else stalkCooldown--;
+				}
 			}
 		}
 
