@@ -32,7 +32,7 @@ import net.minecraft.class_7260;
  * attribute values below.
  */
 public class ContrivancePollaEntity extends class_1588 {
-	private static final class_2940<Boolean> ATTACKING = class_2945.method_12791(AbyssofinEntity.class, class_2943.field_13323);
+	private static final class_2940<Boolean> ATTACKING = class_2945.method_12791(ContrivancePollaEntity.class, class_2943.field_13323);
 
 	public final class_7094 idleAnimationState = new class_7094();
 	private int idleAnimationTimeout = 0;
