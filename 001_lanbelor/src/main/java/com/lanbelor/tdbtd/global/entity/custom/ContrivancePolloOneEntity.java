@@ -32,7 +32,7 @@ public class ContrivancePolloOneEntity extends class_1588 {
 	 * Attack animation follows the synced ATTACKING flag. Unlike ContrivancePollaEntity,
 	 * field_23719 is 0.5 rather than 0.3, and method_6002 plays one more sound.
 	 */
-	private static final class_2940<Boolean> ATTACKING = class_2945.method_12791(AbyssofinEntity.class, class_2943.field_13323);
+	private static final class_2940<Boolean> ATTACKING = class_2945.method_12791(ContrivancePolloOneEntity.class, class_2943.field_13323);
 
 	public final class_7094 idleAnimationState = new class_7094();
 	private int idleAnimationTimeout = 0;
