@@ -71,9 +71,9 @@ public class DevastadorHoundEntity extends class_1588 {
             attackAnimationState.method_41325();
         }
 
-        // The float is widened to double for this comparison. With the value 0.5, isRunning is
-        // false, so the run state is stopped every tick.
-        boolean isRunning = 0.1 == MOVEMENT_SPEED;
+        // The hound counts as running while its horizontal position changed since the last tick.
+        // Otherwise the run state is stopped.
+        boolean isRunning = this.method_23317() != this.field_6014 || this.method_23321() != this.field_5969;
 
         // While isRunning holds, the run animation restarts every 30 ticks, and the counter
         // otherwise keeps falling below zero.
