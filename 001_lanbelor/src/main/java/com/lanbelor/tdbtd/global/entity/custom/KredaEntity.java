@@ -252,14 +252,14 @@ public class KredaEntity extends class_1588 {
             } else {
                 float f = 0.91F;
                 if (this.method_24828()) {
-                    f = this.method_37908().method_8320(new class_2338((int)this.method_23317(), (int)(this.method_23318()-1.0), (int)this.method_23321())).method_26204().method_9499() * 0.9f;
+                    f = this.method_37908().method_8320(new class_2338(class_3532.method_15357(this.method_23317()), class_3532.method_15357(this.method_23318()-1.0), class_3532.method_15357(this.method_23321()))).method_26204().method_9499() * 0.9f;
                 }
                 float h = 0.16277137F / (f * f * f);
 
                 f = 0.91F;
                 // In the air f stays 0.91. On the ground it becomes the method_9499 value of the
                 // block 1 below, times 0.9. Velocity is multiplied by f each call.
-                if (this.method_24828()) { f = this.method_37908().method_8320(new class_2338((int)this.method_23317(), (int)(this.method_23318()-1.0), (int)this.method_23321())).method_26204().method_9499() * 0.9f; }
+                if (this.method_24828()) { f = this.method_37908().method_8320(new class_2338(class_3532.method_15357(this.method_23317()), class_3532.method_15357(this.method_23318()-1.0), class_3532.method_15357(this.method_23321()))).method_26204().method_9499() * 0.9f; }
 
                 this.method_5724(this.method_24828() ? 0.1F * h : 0.02F, movementInput);
                 this.method_5784(class_1313.field_6308, this.method_18798());
