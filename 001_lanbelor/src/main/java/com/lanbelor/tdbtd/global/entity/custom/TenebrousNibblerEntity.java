@@ -243,7 +243,7 @@ public class TenebrousNibblerEntity extends class_1588 {
                 List<TenebrousNibblerEntity> nearbyNibblers = this.getGroupMembers();
                 for (TenebrousNibblerEntity nibbler : nearbyNibblers) {
                     if (!nibbler.getGroupLeader().equals(this.getGroupLeader())) {
-                        nibbler.setGroupLeader(this.method_5667());
+                        nibbler.setGroupLeader(this.getGroupLeader().orElse(null));
                         // A recruit's size is this entity's size plus one, not a shared count.
                         nibbler.setGroupSize(this.getGroupSize() + 1);
                     }
@@ -255,7 +255,7 @@ public class TenebrousNibblerEntity extends class_1588 {
                     this.method_5942().method_6335(this.method_5968(), 1);
                 }
 
-                if (this.method_6081() != null) {
+                if (this.method_6081() != null && this.method_6081().method_5529() != null) {
                     List<TenebrousNibblerEntity> groupMembers = this.getGroupMembers();
                     for (TenebrousNibblerEntity groupMember : groupMembers) {
                         groupMember.method_19540(true);
@@ -365,11 +365,11 @@ public class TenebrousNibblerEntity extends class_1588 {
     protected void method_5693() {
         super.method_5693();
         // Every key declared at the top needs a default here before its getter is read. Each
-        // nibbler starts with its own random leader UUID, and a group size of 15.
+        // nibbler starts as its own leader, with a group size of 1.
         this.field_6011.method_12784(MOISTNESS, 400);
         this.field_6011.method_12784(ATTACKING, false);
-        this.field_6011.method_12784(GROUP_LEADER, Optional.of(UUID.randomUUID()));
-        this.field_6011.method_12784(GROUP_SIZE, 15);
+        this.field_6011.method_12784(GROUP_LEADER, Optional.of(this.method_5667()));
+        this.field_6011.method_12784(GROUP_SIZE, 1);
     }
 
     private Optional<UUID> getGroupLeader() {
@@ -596,13 +596,13 @@ public class TenebrousNibblerEntity extends class_1588 {
             class_2338.class_2339 mutable = new class_2338.class_2339();
 
             // At most three random offsets of -5..4 per axis are tried; the first where
-            // method_6333 returns false is used, else the parent's choice is returned.
+            // method_6333 returns true is used, else the parent's choice is returned.
             for(int i = 0; i < 3; ++i) {
                 int dx = this.nibbler.method_6051().method_43048(10) - 5;
                 int dy = this.nibbler.method_6051().method_43048(10) - 5;
                 int dz = this.nibbler.method_6051().method_43048(10) - 5;
                 mutable.method_10103(blockPos.method_10263() + dx, blockPos.method_10264() + dy, blockPos.method_10260() + dz);
-                if (!this.nibbler.method_5942().method_6333(mutable)) {
+                if (this.nibbler.method_5942().method_6333(mutable)) {
                     return new class_243(mutable.method_10263(), mutable.method_10264(), mutable.method_10260());
                 }
             }
