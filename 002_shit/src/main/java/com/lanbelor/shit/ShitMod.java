@@ -199,7 +199,11 @@ public class ShitMod {
      * nothing.
      */
     public static boolean fireGun(class_3222 player, int handOrdinal) {
-        class_1268 hand = class_1268.values()[handOrdinal];
+        class_1268[] hands = class_1268.values();
+        if (handOrdinal < 0 || handOrdinal >= hands.length) {
+            return false;
+        }
+        class_1268 hand = hands[handOrdinal];
         class_1799 stack = player.method_5998(hand);
         if (stack.method_7909() instanceof GunItem gunItem) {
             return gunItem.fire(player.method_37908(), player, hand);
