@@ -144,7 +144,7 @@ public class GasCanBlock extends AbstractShitBlock {
             // 100 damage hits the user on every successful use, whether or not method_7337() is
             // true.
             player2.method_5643(
-                    new class_1282(class_6880.method_40223(new class_8110("gas_can_bomb", 1F))), 100F
+                    DamageTypes.of(world, DamageTypes.GAS_CAN), 100F
             );
             return class_1269.method_29236(world.field_9236);
         }
