@@ -148,7 +148,7 @@ public class GasCanisterBlock extends AbstractShitBlock {
             player2.method_7259(class_3468.field_15372.method_14956(item));
             // The user takes 100 damage on every successful use.
             player2.method_5643(
-                    new class_1282(class_6880.method_40223(new class_8110("gas_canister_bomb", 1F))), 100F
+                    DamageTypes.of(world, DamageTypes.GAS_CAN), 100F
             );
             return class_1269.method_29236(world.field_9236);
         }
