@@ -104,9 +104,9 @@ public class LandMineBlock extends AbstractShitBlock {
     @Override
     public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
         super.method_9548(state, world, pos, entity);
-        // Only an armed mine reacts to contact. It is removed before exploding, so later
-        // collisions cannot fire it again.
-        if ((Boolean)state.method_11654(POWERED)) {
+        // Only an armed mine reacts to contact, and only on the server. It is removed before
+        // exploding, so later collisions cannot fire it again.
+        if (!world.method_8608() && (Boolean)state.method_11654(POWERED)) {
             world.method_33596(entity, class_5712.field_28174, pos);
             world.method_8650(pos, false);
             double x = (double)pos.method_10263();
