@@ -19,6 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.class_10;
 import net.minecraft.class_1268;
+import net.minecraft.class_1269;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1927;
@@ -40,6 +41,7 @@ import net.minecraft.class_5134;
 import net.minecraft.class_5712;
 import net.minecraft.class_5819;
 import net.minecraft.class_638;
+import net.minecraft.class_746;
 
 /** The shit blocks: the explosives, the toilet, the backrooms hums, pathfinding and outline shapes. */
 class ShitBlocksTest {
@@ -153,16 +155,21 @@ class ShitBlocksTest {
 	}
 
 	@Test
-	void usingTheToiletPlaysItsSoundSpraysParticlesAndSaysIncomplete() {
-		class_3218 world = new class_3218();
+	void usingTheToiletPlaysItsSoundSpraysParticlesAndSaysIncompleteOnce() {
+		class_3218 server = new class_3218();
+		class_3222 serverUser = player(server, class_1799.field_8037, false);
+		assertSame(class_1269.field_5812, ShitBlocks.TOILET.method_9534(place(server, ShitBlocks.TOILET), server, POS, serverUser, class_1268.field_5808, hit()));
+		assertTrue(serverUser.getMessages().isEmpty(), "only the client shows the message");
+		class_638 world = new class_638();
 		class_2680 state = place(world, ShitBlocks.TOILET);
-		class_3222 user = player(world, class_1799.field_8037, false);
+		class_746 user = new class_746(world);
 		ShitBlocks.TOILET.method_9534(state, world, POS, user, class_1268.field_5808, hit());
 		assertEquals(1, world.playedSounds().size());
 		assertSame(class_3417.field_15237, world.playedSounds().get(0).sound());
 		assertEquals(new class_243(10.5, 64.5, -2.5), world.playedSounds().get(0).pos());
 		assertEquals(6, world.particles().size());
 		assertTrue(world.particles().stream().allMatch(p -> p.parameters() == class_2398.field_11202 && p.y() == 65.0));
+		assertEquals(1, user.getMessages().size());
 		assertEquals("[!] | incomplete", user.getMessages().get(0).getString());
 	}
 

@@ -48,9 +48,11 @@ public class ToiletBlock extends AbstractShitBlock {
             user.method_37908().method_8406(class_2398.field_11202, (double)((float)pos.method_10263() + 0.5F), (double)((float)pos.method_10264() + 1.0F), (double)((float)pos.method_10260() + 0.5F), (double)(world.method_8409().method_43057() * 0.2F - 0.6F), 0.10000000149011612, (double)(world.method_8409().method_43057() * 0.2F - 0.6F));
             user.method_37908().method_8406(class_2398.field_11202, (double)((float)pos.method_10263() + 0.5F), (double)((float)pos.method_10264() + 1.0F), (double)((float)pos.method_10260() + 0.5F), (double)(world.method_8409().method_43057() * -0.2F + 0.6F), 0.10000000149011612, (double)(world.method_8409().method_43057() * -0.2F + 0.6F));
         }
-        user.method_43496(class_2561.method_30163("[!] | incomplete"));
+        if (world.field_9236) {
+            user.method_43496(class_2561.method_30163("[!] | incomplete"));
+        }
         // The same result is returned on every use, after the message is sent.
-        return class_1269.field_5811;
+        return class_1269.field_5812;
     }
 
     /**
