@@ -36,8 +36,8 @@ public class ShellItem  extends ShotgunAbstract {
                 class_2499 flagsList = nbt.method_10554("Flags",  1);
                 // Only entries 0 and 2 are read. A nonzero entry 0 enables both incendiary
                 // branches, and a nonzero entry 2 enables the isExtendedDuration branch.
-                byte isIncendiary = ((class_2481) flagsList.method_10534(0)).method_10698();
-                byte isExtendedDuration = ((class_2481) flagsList.method_10534(2)).method_10698();
+                byte isIncendiary = flagsList.size() > 0 ? ((class_2481) flagsList.method_10534(0)).method_10698() : 0;
+                byte isExtendedDuration = flagsList.size() > 2 ? ((class_2481) flagsList.method_10534(2)).method_10698() : 0;
 
                 // cast a fan of rays from -60 to 60 degrees around the player's yaw
                 for(float angle=-60; angle<=60; angle+=5) {
