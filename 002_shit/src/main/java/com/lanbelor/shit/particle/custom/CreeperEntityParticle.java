@@ -106,7 +106,7 @@ public class CreeperEntityParticle extends class_4003 {
         class_4587 matrixStack = new class_4587();
 
         // 设置渲染位置
-        matrixStack.method_22905(0f, 0f, 0f);
+        matrixStack.method_22905(1f, 1f, 1f);
         // The stack is new every frame and gets only fixed offsets, so the placement ignores this
         // particle's position and the camera argument.
         matrixStack.method_46416(1f, -1.101f, 2f);
