@@ -2,6 +2,7 @@ package com.lanbelor.shit.data.common;
 
 import com.lanbelor.shit.sound.ShitSounds;
 
+import java.util.Arrays;
 import java.util.Objects;
 
 import net.minecraft.class_1282;
@@ -50,7 +51,7 @@ import org.jetbrains.annotations.Nullable;
 public abstract class GunProjectileEntity extends class_1676 {
     /**
      * Read by onHit at indices 0 to 2 (0 sets fire, 1 adds an explosion and effect clouds, 2
-     * doubles effect duration), so an array passed to setFlags needs at least three entries.
+     * doubles effect duration); setFlags pads a shorter array with zeros.
      */
     private byte[] flags = new byte[3];
     private static final class_2940<Boolean> CRITICAL = class_2945.method_12791(GunProjectileEntity.class, class_2943.field_13323);
@@ -74,7 +75,7 @@ public abstract class GunProjectileEntity extends class_1676 {
     }
 
     public void setFlags(byte[] flags) {
-        this.flags = flags;
+        this.flags = Arrays.copyOf(flags, 3);
     }
 
     public void setPotionEffect(String potionEffect) {
@@ -438,7 +439,7 @@ public abstract class GunProjectileEntity extends class_1676 {
         this.life = tag.method_10568("life");
         this.setCritical(tag.method_10577("crit"));
         if (tag.method_10573("flags", 7)) {
-            this.flags = tag.method_10547("flags");
+            this.setFlags(tag.method_10547("flags"));
         }
         if (tag.method_10573("potionEffect", 8)) {
             this.potionEffect = tag.method_10558("potionEffect");
