@@ -23,7 +23,7 @@ public class ShizeTropicalStormCanProjectileEntity extends BeverageProjectileEnt
      */
     static class_1299 TYPE = ShitMod.ShizeTropicalStormCanProjectileEntityType;
     public static final class_3414 SOUND = class_3417.field_15081;
-    public static final class_1792 ITEM = ShitItems.BEER_BOTTLE;
+    public static final class_1792 ITEM = ShitItems.SHIZE_TROPICALSTORM_CAN;
 
     /**
      * Uses the caller's type, not TYPE.

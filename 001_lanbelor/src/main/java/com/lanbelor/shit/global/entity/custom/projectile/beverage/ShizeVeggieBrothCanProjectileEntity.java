@@ -23,7 +23,7 @@ public class ShizeVeggieBrothCanProjectileEntity extends BeverageProjectileEntit
      */
     static class_1299 TYPE = ShitMod.ShizeVeggieBrothCanProjectileEntityType;
     public static final class_3414 SOUND = class_3417.field_15081;
-    public static final class_1792 ITEM = ShitItems.BEER_BOTTLE;
+    public static final class_1792 ITEM = ShitItems.SHIZE_VEGGIEBROTH_CAN;
 
     /**
      * Type comes from the caller, so TYPE is not read here.

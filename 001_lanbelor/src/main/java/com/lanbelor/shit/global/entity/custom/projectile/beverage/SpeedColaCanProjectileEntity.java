@@ -23,7 +23,7 @@ public class SpeedColaCanProjectileEntity extends BeverageProjectileEntity {
      */
     static class_1299 TYPE = ShitMod.SpeedColaCanProjectileEntityType;
     public static final class_3414 SOUND = class_3417.field_15081;
-    public static final class_1792 ITEM = ShitItems.BEER_BOTTLE;
+    public static final class_1792 ITEM = ShitItems.SPEED_COLA_CAN;
 
     /**
      * Independent of TYPE; the caller supplies the type.

@@ -23,7 +23,7 @@ public class StrawBerryMilkCartonProjectileEntity extends BeverageProjectileEnti
      */
     static class_1299 TYPE = ShitMod.StrawBerryMilkCartonProjectileEntityType;
     public static final class_3414 SOUND = class_3417.field_15081;
-    public static final class_1792 ITEM = ShitItems.BEER_BOTTLE;
+    public static final class_1792 ITEM = ShitItems.STRAWBERRY_MILK_CARTON;
 
     /**
      * Caller's type wins; TYPE is untouched.

@@ -22,7 +22,7 @@ public class WineGlassProjectileEntity extends BeverageProjectileEntity {
      */
     static class_1299 TYPE = ShitMod.WineGlassProjectileEntityType;
     public static final class_3414 SOUND = class_3417.field_15081;
-    public static final class_1792 ITEM = ShitItems.BEER_BOTTLE;
+    public static final class_1792 ITEM = ShitItems.WINE_GLASS;
 
     /**
      * Caller's type, never TYPE.
