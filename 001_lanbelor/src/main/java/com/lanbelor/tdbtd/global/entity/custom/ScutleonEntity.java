@@ -69,7 +69,7 @@ public class ScutleonEntity extends class_1588 {
     public int attackAnimationTimeout = 0;
 
     private static final class_2940<Boolean> ATTACKING
-            = class_2945.method_12791(AbyssofinEntity.class, class_2943.field_13323);
+            = class_2945.method_12791(ScutleonEntity.class, class_2943.field_13323);
 
     @Override
     public void method_19540(boolean attacking) {
