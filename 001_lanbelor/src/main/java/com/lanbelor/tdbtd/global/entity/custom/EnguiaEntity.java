@@ -246,7 +246,7 @@ public class EnguiaEntity extends class_1588 {
     }
 
     private boolean isInDarkPlace() {
-        class_2338 pos = new class_2338((int)this.method_23317(), (int)this.method_23318(), (int)this.method_23321());
+        class_2338 pos = new class_2338(class_3532.method_15357(this.method_23317()), class_3532.method_15357(this.method_23318()), class_3532.method_15357(this.method_23321()));
         class_1937 level = this.method_37908();
         // A position only counts as dark when method_8530() is false and the method_26213 value at
         // the entity's block is below 8.
