@@ -1,16 +1,15 @@
 package com.lanbelor.shit.effect;
 
+import com.lanbelor.shit.global.entity.damage.DamageTypes;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_1282;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1309;
 import net.minecraft.class_4081;
 import net.minecraft.class_5131;
-import net.minecraft.class_6880;
-import net.minecraft.class_8110;
 
 @Environment(EnvType.CLIENT)
 public class RadiationPoisoningEffect extends class_1291 {
@@ -49,7 +48,7 @@ public class RadiationPoisoningEffect extends class_1291 {
             entity.method_6016(class_1294.field_5899);
             entity.method_6016(class_1294.field_5909);
             // Damage equal to the current health
-            entity.method_5643(new class_1282(class_6880.method_40223(new class_8110("radiation_poisoned", 1.0F))), health);
+            entity.method_5643(DamageTypes.of(entity.method_37908(), DamageTypes.RADIATION_POISONED), health);
         }
     }
 }

@@ -1,8 +1,9 @@
 package com.lanbelor.shit.data.common;
 
+import com.lanbelor.shit.global.entity.damage.DamageTypes;
+
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
-import net.minecraft.class_1282;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_174;
@@ -14,8 +15,6 @@ import net.minecraft.class_2398;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_5328;
-import net.minecraft.class_6880;
-import net.minecraft.class_8110;
 
 /**
  * Item with a use time of 1800 that emits particles along a direction from
@@ -65,7 +64,7 @@ public abstract class SmokingItem extends class_1792 {
 
             float health = user.method_6032();
             // The damage equals the user's current health.
-            user.method_5643(new class_1282(class_6880.method_40223(new class_8110("smoked_to_much", 1.0F))), health);
+            user.method_5643(DamageTypes.of(world, DamageTypes.SMOKED_TO_MUCH), health);
         }
 
         return stack;

@@ -1,6 +1,7 @@
 package com.lanbelor.shit.block.custom;
 
 import com.lanbelor.shit.common.AbstractShitBlock;
+import com.lanbelor.shit.global.entity.damage.DamageTypes;
 
 import java.util.stream.Stream;
 
@@ -8,7 +9,6 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
-import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -29,8 +29,6 @@ import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_5362;
 import net.minecraft.class_5712;
-import net.minecraft.class_6880;
-import net.minecraft.class_8110;
 
 /**
  * Mine block whose POWERED property arms it; redstone power, being broken outside creative, or
@@ -84,7 +82,7 @@ public class LandMineBlock extends AbstractShitBlock {
             double z = (double)pos.method_10260();
             // The centre uses the block's corner, not its middle: pos (10, 64, -5) explodes at
             // (10.0, 65.0, -5.0).
-            world.method_8454((class_1297) null, new class_1282(class_6880.method_40223(new class_8110("gas_can_bomb", 1.0F))), new class_5362(), x, y + 1.0, z, 10.0F, false, class_1937.class_7867.field_40891);
+            world.method_8454((class_1297) null, DamageTypes.of(world, DamageTypes.GAS_CAN), new class_5362(), x, y + 1.0, z, 10.0F, false, class_1937.class_7867.field_40891);
         }
     }
 
@@ -93,10 +91,10 @@ public class LandMineBlock extends AbstractShitBlock {
             double x = (double)pos.method_10263();
             double y = (double)pos.method_10264();
             double z = (double)pos.method_10260();
-            world.method_8454((class_1297) igniter, new class_1282(class_6880.method_40223(new class_8110("gas_can_bomb", 1.0F))), new class_5362(), x, y + 1.0, z, 10.0F, false, class_1937.class_7867.field_40891);
+            world.method_8454((class_1297) igniter, DamageTypes.of(world, DamageTypes.GAS_CAN), new class_5362(), x, y + 1.0, z, 10.0F, false, class_1937.class_7867.field_40891);
             // Without an igniter there is no entity world to explode in a second time
             if (igniter != null) {
-                igniter.method_37908().method_8454((class_1297) igniter, new class_1282(class_6880.method_40223(new class_8110("gas_can_bomb", 1.0F))), new class_5362(), x, y + 1.0, z, 10.0F, false, class_1937.class_7867.field_40891);
+                igniter.method_37908().method_8454((class_1297) igniter, DamageTypes.of(world, DamageTypes.GAS_CAN), new class_5362(), x, y + 1.0, z, 10.0F, false, class_1937.class_7867.field_40891);
             }
         }
     }
@@ -114,8 +112,8 @@ public class LandMineBlock extends AbstractShitBlock {
             double z = (double)pos.method_10260();
             // Both explosions name the touching entity as their source. The second uses the
             // entity's own world.
-            world.method_8454((class_1297) entity, new class_1282(class_6880.method_40223(new class_8110("land_mine", 1.0F))), new class_5362(), x, y + 1.0, z, 10.0F, false, class_1937.class_7867.field_40891);
-            entity.method_37908().method_8454((class_1297) entity, new class_1282(class_6880.method_40223(new class_8110("land_mine", 1.0F))), new class_5362(), x, y + 1.0, z, 10.0F, false, class_1937.class_7867.field_40891);
+            world.method_8454((class_1297) entity, DamageTypes.of(world, DamageTypes.LAND_MINE), new class_5362(), x, y + 1.0, z, 10.0F, false, class_1937.class_7867.field_40891);
+            entity.method_37908().method_8454((class_1297) entity, DamageTypes.of(world, DamageTypes.LAND_MINE), new class_5362(), x, y + 1.0, z, 10.0F, false, class_1937.class_7867.field_40891);
         }
     }
 

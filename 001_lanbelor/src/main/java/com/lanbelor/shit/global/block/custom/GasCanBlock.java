@@ -7,7 +7,6 @@ import java.util.stream.Stream;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
-import net.minecraft.class_1282;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -26,8 +25,6 @@ import net.minecraft.class_3468;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_5362;
-import net.minecraft.class_6880;
-import net.minecraft.class_8110;
 
 public class GasCanBlock extends AbstractShitBlock {
 
@@ -75,7 +72,7 @@ public class GasCanBlock extends AbstractShitBlock {
 
     /**
      * Makes two explosions at the same point: one through the overload with a null igniter, and
-     * one with an inline "gas_can_bomb" damage source. The blast centre is the block's minimum
+     * one with the gas can damage source. The blast centre is the block's minimum
      * corner raised by one. For example, pos (10, 64, -3) gives (10.0, 65.0, -3.0).
      */
     public static void primeTnt(class_1937 world, class_2338 pos) {
@@ -84,7 +81,7 @@ public class GasCanBlock extends AbstractShitBlock {
             double x = pos.method_10263();
             double y = pos.method_10264();
             double z = pos.method_10260();
-            world.method_8454(null, new class_1282(class_6880.method_40223(new class_8110("gas_can_bomb", 1.0F))),
+            world.method_8454(null, DamageTypes.of(world, DamageTypes.GAS_CAN),
                     new class_5362(), x, y + 1, z, 10.0f, true, class_1937.class_7867.field_40891);
         }
     }

@@ -7,7 +7,6 @@ import java.util.stream.Stream;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
-import net.minecraft.class_1282;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -26,8 +25,6 @@ import net.minecraft.class_3468;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_5362;
-import net.minecraft.class_6880;
-import net.minecraft.class_8110;
 
 public class GasCanisterBlock extends AbstractShitBlock {
 
@@ -77,8 +74,8 @@ public class GasCanisterBlock extends AbstractShitBlock {
     }
 
     /**
-     * Produces two power-15 blasts: one from the overload, and one with the inline
-     * "gas_canister_bomb" source. The centre is the minimum corner plus one in y. For example, pos
+     * Produces two power-15 blasts: one from the overload, and one with the gas can
+     * damage source. The centre is the minimum corner plus one in y. For example, pos
      * (0, 70, 5) gives (0.0, 71.0, 5.0).
      */
     public static void primeTnt(class_1937 world, class_2338 pos) {
@@ -87,7 +84,7 @@ public class GasCanisterBlock extends AbstractShitBlock {
             double x = pos.method_10263();
             double y = pos.method_10264();
             double z = pos.method_10260();
-            world.method_8454(null, new class_1282(class_6880.method_40223(new class_8110("gas_canister_bomb", 1.0F))),
+            world.method_8454(null, DamageTypes.of(world, DamageTypes.GAS_CAN),
                     new class_5362(), x, y + 1, z, 15.0f, true, class_1937.class_7867.field_40891);
         }
     }
@@ -138,9 +135,8 @@ public class GasCanisterBlock extends AbstractShitBlock {
             }
 
             player.method_7259(class_3468.field_15372.method_14956(item));
-            // A fixed 100 damage is applied to the user with a separate inline gas_canister_bomb
-            // source.
-            player.method_5643(new class_1282(class_6880.method_40223(new class_8110("gas_canister_bomb", 1.0F))), 100.0F);
+            // A fixed 100 damage is applied to the user with the gas can damage source.
+            player.method_5643(DamageTypes.of(world, DamageTypes.GAS_CAN), 100.0F);
             return class_1269.method_29236(world.field_9236);
         }
     }

@@ -15,6 +15,13 @@ public class DamageTypes {
     public static final class_5321<class_8110> GAS_CAN = of("gas_can");
     public static final class_5321<class_8110> MUGGED = of("mugged");
     public static final class_5321<class_8110> FISH_BITE = of("fish_bite");
+    public static final class_5321<class_8110> LAND_MINE = of("land_mine");
+    public static final class_5321<class_8110> DRANK_OREO_SHAKE = of("drank_oreo_shake");
+    public static final class_5321<class_8110> HIT_BY_TRASH_CAN = of("hit_by_trash_can");
+    public static final class_5321<class_8110> SMOKED_TO_MUCH = of("smoked_to_much");
+    public static final class_5321<class_8110> RADIATION_POISONED = of("radiation_poisoned");
+    public static final class_5321<class_8110> HIT_BY_BRICK = of("hit_by_brick");
+    public static final class_5321<class_8110> OPENED_BY_CAN = of("opened_by_can");
 
     private static class_5321<class_8110> of(String path) {
         return class_5321.method_29179(class_7924.field_42534, new class_2960("shit", path));

@@ -1,8 +1,9 @@
 package com.lanbelor.shit.global.item.custom;
 
+import com.lanbelor.shit.global.entity.damage.DamageTypes;
+
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
-import net.minecraft.class_1282;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_174;
@@ -14,8 +15,6 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_5328;
-import net.minecraft.class_6880;
-import net.minecraft.class_8110;
 
 public class ChocolateOreoShakeItem extends class_1792 {
 
@@ -51,7 +50,7 @@ public class ChocolateOreoShakeItem extends class_1792 {
                 float health = user.method_6032();
                 // Damage is 100000 times current health, so it always exceeds the remaining
                 // health.
-                user.method_5643(new class_1282(class_6880.method_40223(new class_8110("drank_oreo_shake", 1f))), health * 100000f);
+                user.method_5643(DamageTypes.of(world, DamageTypes.DRANK_OREO_SHAKE), health * 100000f);
             }
         }
 

@@ -1,12 +1,12 @@
 package com.lanbelor.shit.entity.custom.projectile;
 
 import com.lanbelor.shit.ShitMod;
+import com.lanbelor.shit.global.entity.damage.DamageTypes;
 import com.lanbelor.shit.item.ShitItems;
 import com.lanbelor.shit.sound.ShitSounds;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
@@ -19,8 +19,6 @@ import net.minecraft.class_2394;
 import net.minecraft.class_2398;
 import net.minecraft.class_3857;
 import net.minecraft.class_3966;
-import net.minecraft.class_6880;
-import net.minecraft.class_8110;
 
 @Environment(EnvType.CLIENT)
 public class RedBrickProjectileEntity extends class_3857 {
@@ -61,7 +59,7 @@ public class RedBrickProjectileEntity extends class_3857 {
         class_1297 entity = entityHitResult.method_17782();
         if (entity instanceof class_1309) {
             class_1309 livingEntity = (class_1309)entity;
-            livingEntity.method_5643(new class_1282(class_6880.method_40223(new class_8110("hit_by_brick", 1.0F))), 2.0F);
+            livingEntity.method_5643(DamageTypes.of(this.method_37908(), DamageTypes.HIT_BY_BRICK), 2.0F);
         }
 
     }

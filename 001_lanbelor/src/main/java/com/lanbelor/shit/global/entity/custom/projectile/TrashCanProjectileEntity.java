@@ -1,12 +1,12 @@
 package com.lanbelor.shit.global.entity.custom.projectile;
 
 import com.lanbelor.shit.ShitMod;
+import com.lanbelor.shit.global.entity.damage.DamageTypes;
 import com.lanbelor.shit.item.ShitItems;
 import com.lanbelor.shit.sound.ShitSounds;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
@@ -19,8 +19,6 @@ import net.minecraft.class_2394;
 import net.minecraft.class_2398;
 import net.minecraft.class_3857;
 import net.minecraft.class_3966;
-import net.minecraft.class_6880;
-import net.minecraft.class_8110;
 
 /**
  * Thrown trash can that deals fixed damage to living targets. It always drops itself as an item
@@ -69,11 +67,11 @@ public class TrashCanProjectileEntity extends class_3857 {
     protected void method_7454(class_3966 entityHitResult) {
         super.method_7454(entityHitResult);
         class_1297 entity = entityHitResult.method_17782();
-        // Only living entities take damage. The damage type is built inline with exhaustion 1 and
-        // deals 20 damage.
+        // Only living entities take damage. The hit deals 20 damage of the hit_by_trash_can
+        // type.
         if (entity instanceof class_1309) {
             class_1309 livingEntity = (class_1309) entity;
-            livingEntity.method_5643(new class_1282(class_6880.method_40223(new class_8110("hit_by_trash_can", 1f))), 20.0F);
+            livingEntity.method_5643(DamageTypes.of(this.method_37908(), DamageTypes.HIT_BY_TRASH_CAN), 20.0F);
         }
 
     }

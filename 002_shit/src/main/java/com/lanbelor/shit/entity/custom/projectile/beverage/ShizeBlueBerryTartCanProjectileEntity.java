@@ -1,12 +1,12 @@
 package com.lanbelor.shit.entity.custom.projectile.beverage;
 
 import com.lanbelor.shit.ShitMod;
+import com.lanbelor.shit.global.entity.damage.DamageTypes;
 import com.lanbelor.shit.item.ShitItems;
 import com.lanbelor.shit.sound.ShitSounds;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
@@ -20,8 +20,6 @@ import net.minecraft.class_2394;
 import net.minecraft.class_2398;
 import net.minecraft.class_3857;
 import net.minecraft.class_3966;
-import net.minecraft.class_6880;
-import net.minecraft.class_8110;
 
 /**
  * Thrown can projectile. The status byte 3 links the server-side hit handling in method_7488 to
@@ -82,10 +80,10 @@ public class ShizeBlueBerryTartCanProjectileEntity extends class_3857 {
     super.method_7454(entityHitResult);
     class_1297 entity = entityHitResult.method_17782();
     int i = entity instanceof class_1657 ? 3 : 0;
-    // Only class_1309 targets take damage, 2.0F per hit, from a new "opened_by_can" source built
-    // on every call.
+    // Only class_1309 targets take damage, 2.0F per hit, of the registered "opened_by_can"
+    // type.
     if(entity instanceof class_1309) {
-      ((class_1309)entity).method_5643(new class_1282(class_6880.method_40223(new class_8110("opened_by_can", 1.0F))), 2.0F);
+      ((class_1309)entity).method_5643(DamageTypes.of(this.method_37908(), DamageTypes.OPENED_BY_CAN), 2.0F);
     }
   }
 

@@ -1,12 +1,12 @@
 package com.lanbelor.shit.entity.custom.projectile.beverage;
 
 import com.lanbelor.shit.ShitMod;
+import com.lanbelor.shit.global.entity.damage.DamageTypes;
 import com.lanbelor.shit.item.ShitItems;
 import com.lanbelor.shit.sound.ShitSounds;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
@@ -20,8 +20,6 @@ import net.minecraft.class_2394;
 import net.minecraft.class_2398;
 import net.minecraft.class_3857;
 import net.minecraft.class_3966;
-import net.minecraft.class_6880;
-import net.minecraft.class_8110;
 
 /**
  * Status byte 3 connects the impact in method_7488 to the particles in method_5711.
@@ -83,11 +81,10 @@ public class ShizeFrenchVanillaCanProjectileEntity extends class_3857 {
 		class_1297 entity = entityHitResult.method_17782();
 		int i = entity instanceof class_1657 ? 3 : 0;
 
-		// Only class_1309 targets are hurt. A new "opened_by_can" type with 1.0F is made on each
-		// hit.
+		// Only class_1309 targets are hurt, by the registered "opened_by_can" type.
 		if (entity instanceof class_1309) {
 			class_1309 living = (class_1309) entity;
-			living.method_5643(new class_1282(class_6880.method_40223(new class_8110("opened_by_can", 1.0F))), 2.0F);
+			living.method_5643(DamageTypes.of(this.method_37908(), DamageTypes.OPENED_BY_CAN), 2.0F);
 		}
 	}
 

@@ -1,12 +1,12 @@
 package com.lanbelor.shit.entity.custom.projectile.beverage;
 
 import com.lanbelor.shit.ShitMod;
+import com.lanbelor.shit.global.entity.damage.DamageTypes;
 import com.lanbelor.shit.item.ShitItems;
 import com.lanbelor.shit.sound.ShitSounds;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
@@ -20,8 +20,6 @@ import net.minecraft.class_2394;
 import net.minecraft.class_2398;
 import net.minecraft.class_3857;
 import net.minecraft.class_3966;
-import net.minecraft.class_6880;
-import net.minecraft.class_8110;
 
 /**
  * Thrown can projectile. Any hit plays CAN_HIT and ends in method_5768. A hit on a class_1309 also
@@ -76,9 +74,9 @@ public class ShizeMustardCanProjectileEntity
         int bonus = entity instanceof class_1657 ? 3 : 0;
         if (entity instanceof class_1309) {
             class_1309 livingEntity = (class_1309)entity;
-            // The damage type is built anew on every hit with id "opened_by_can". Non-class_1309
-            // targets are not damaged.
-            livingEntity.method_5643(new class_1282(class_6880.method_40223(new class_8110("opened_by_can", 1.0F))), 2.0F);
+            // The damage type is the registered "opened_by_can". Non-class_1309 targets are not
+            // damaged.
+            livingEntity.method_5643(DamageTypes.of(this.method_37908(), DamageTypes.OPENED_BY_CAN), 2.0F);
         }
     }
 
