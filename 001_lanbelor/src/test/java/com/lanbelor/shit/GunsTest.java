@@ -25,6 +25,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
+import net.minecraft.class_2487;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
@@ -196,6 +197,44 @@ class GunsTest {
 		assertEquals(1, s.world().explosions().size());
 		assertEquals(5, s.world().entities().stream().filter(e -> e instanceof class_1295).count());
 		assertEquals(800, target.method_6112(class_1294.field_5899).method_5584());
+	}
+
+	@Test
+	void aBulletKeepsItsLoadThroughASaveAndLoad() {
+		TestMod.start();
+		class_3218 world = new class_3218();
+		class_3222 shooter = new class_3222(world);
+		BulletProjectileEntity fired = new BulletProjectileEntity(world, shooter, 4.0);
+		fired.setFlags(new byte[] {0, 1, 1});
+		fired.setPotionEffect("minecraft:poison");
+		class_2487 saved = new class_2487();
+		fired.method_5652(saved);
+		BulletProjectileEntity loaded = new BulletProjectileEntity(world, shooter, 4.0);
+		loaded.method_5749(saved);
+		CapybaraEntity target = ShitMod.CapybaraEntityType.method_5883(world);
+		target.method_5808(0.5, 0.0, 3.5, 180.0F, 0.0F);
+		world.method_8649(target);
+		loaded.method_5814(0.5, target.method_5829().method_1005().field_1351, 0.5);
+		loaded.method_18800(0.0, 0.0, 2.0);
+		world.method_8649(loaded);
+		for (int tick = 0; tick < 3 && !loaded.method_31481(); tick++) {
+			world.tick();
+		}
+		assertEquals(1, world.explosions().size());
+		assertEquals(800, target.method_6112(class_1294.field_5899).method_5584());
+	}
+
+	@Test
+	void ammoWithNbtButNoLoadFiresPlain() throws Exception {
+		class_1799 bullets = new class_1799(ShitItems.BULLET, 5);
+		bullets.method_7948();
+		CapybaraEntity target = shootAtCapybara(shooter(ShitItems.GLOCK_17, bullets));
+		assertEquals(target.method_6063() - 4.0F, target.method_6032());
+
+		class_1799 shells = new class_1799(ShitItems.SHELL, 5);
+		shells.method_7948();
+		shooter(ShitItems.STRIKER_12, shells).pressAttack();
+		assertEquals(4, shells.method_7947());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.lanbelor.shit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -25,6 +26,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3857;
+import net.minecraft.class_7924;
 
 /** Throwing the shit throwables: the throw, the hit on a living target, the landing. */
 class ThrowablesTest {
@@ -102,6 +104,10 @@ class ThrowablesTest {
 
 			String name = kind.item().toString();
 			assertEquals(kind.damage(), health - target.method_6032(), 1.0E-4, name);
+			if (kind.damage() > 0.0F) {
+				assertNotNull(world.method_30349().method_30530(class_7924.field_42534).method_10221(target.method_6081().getType()),
+						name + ": the damage type is registered, so clients can look it up");
+			}
 			assertEquals(kind.knockback(), target.method_18798().field_1350 > 0.1, name + " knocks the target back along its flight");
 			assertTrue(world.entityStatuses().contains(new class_1937.EntityStatus(projectile, (byte) 3)), name);
 			assertTrue(world.playedSounds().stream().anyMatch(s -> s.sound() == kind.sound()), name);

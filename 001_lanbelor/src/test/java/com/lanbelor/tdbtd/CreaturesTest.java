@@ -239,6 +239,36 @@ class CreaturesTest {
 	}
 
 	@Test
+	void aperturenteethStaysAwakeWhileBuriedThenBitesAnUndamagedPlayerBesideIt() {
+		class_3218 world = new class_3218();
+		class_1308 teeth = spawn(world, "aperturenteeth", 0.5, 64.0, 0.5);
+		class_1352 buried = teeth.field_6201.getGoals().stream().map(class_1355.PrioritizedGoal::getGoal)
+				.filter(g -> g instanceof AperturenteethEntity.BuriedAttackGoal).findFirst().orElseThrow();
+
+		buried.method_6269();
+		assertFalse(teeth.method_5987(), "its AI, which ticks the goal, stays on");
+		for (int tick = 0; tick < 12000; tick++) {
+			assertTrue(buried.method_6266(), "still buried at tick " + tick);
+			buried.method_6268();
+		}
+		class_3222 player = player(world, 1.0, 64.0, 0.5);
+		buried.method_6268();
+		assertTrue(player.method_6032() < 20.0F);
+		assertFalse(buried.method_6266(), "the bite ends the goal");
+	}
+
+	@Test
+	void nibblersNearEachOtherJoinOneLeader() throws Exception {
+		class_3218 world = new class_3218();
+		class_1308 first = spawn(world, "tenebrous_nibbler", 0.5, 64.0, 0.5);
+		class_1308 second = spawn(world, "tenebrous_nibbler", 3.5, 64.0, 0.5);
+		world.tick();
+		world.tick();
+		assertEquals(call(first, "getGroupLeader"), call(second, "getGroupLeader"));
+		assertTrue((boolean) call(first, "isLeader") != (boolean) call(second, "isLeader"), "exactly one leads");
+	}
+
+	@Test
 	void kredaOnTheGroundKeepsAFiniteVelocity() {
 		class_1308 kreda = spawn(new class_3218(), "kreda", 0.5, 64.0, 0.5);
 		kreda.method_24830(true);

@@ -168,8 +168,7 @@ class TdbtdBlocksTest {
 		class_3218 grown = world();
 		grown.method_8501(POS.method_10074(), class_2246.field_37568.method_9564());
 		grown.method_8501(POS, TDBTDBlocks.SCULK_FERN.method_9564());
-		// The small fern's grow (its isFertilizable is false, so bone meal never reaches it) casts LARGE_SCULK_FERN to TDBTDTallPlantBlock.
-		((class_2256) TDBTDBlocks.SCULK_FERN).method_9652(grown, grown.method_8409(), POS, TDBTDBlocks.SCULK_FERN.method_9564());
+		boneMeal(grown, POS);
 		assertSame(TDBTDBlocks.LARGE_SCULK_FERN, grown.method_8320(POS).method_26204());
 		assertEquals(class_2756.field_12609, grown.method_8320(POS.method_10084()).method_11654(TDBTDTallPlantBlock.HALF));
 	}
@@ -191,11 +190,18 @@ class TdbtdBlocksTest {
 	}
 
 	@Test
-	void dimentedGrassIsFertilisableOnlyWithAirAbove() {
+	void dimentedGrassIsFertilisableOnlyWithAirAboveAndTurnsItsGrassAndDirtNeighboursDimented() {
 		class_3218 world = world();
 		class_2680 grass = TDBTDBlocks.DIMENTED_GRASS_BLOCK.method_9564();
 		world.method_8501(POS, grass);
 		assertTrue(((class_2256) grass.method_26204()).method_9651(world, POS, grass, false));
+		world.method_8501(POS.method_10093(class_2350.field_11034), class_2246.field_10566.method_9564());
+		world.method_8501(POS.method_10074(), class_2246.field_10219.method_9564());
+		world.method_8501(POS.method_10093(class_2350.field_11039), class_2246.field_37568.method_9564());
+		boneMeal(world, POS);
+		assertSame(TDBTDBlocks.DIMENTED_DIRT, world.method_8320(POS.method_10093(class_2350.field_11034)).method_26204());
+		assertSame(TDBTDBlocks.DIMENTED_GRASS_BLOCK, world.method_8320(POS.method_10074()).method_26204());
+		assertSame(class_2246.field_37568, world.method_8320(POS.method_10093(class_2350.field_11039)).method_26204());
 		world.method_8501(POS.method_10084(), class_2246.field_10566.method_9564());
 		assertFalse(((class_2256) grass.method_26204()).method_9651(world, POS, grass, false));
 	}
