@@ -48,7 +48,7 @@ import net.minecraft.class_897;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animation.AnimationController;
 
-/** Issue 6: the client entrypoint joins the renderers, schizo particle factories, Iris helper and animations. */
+/** The client entrypoint joins the renderers, schizo particle factories, Iris helper and animations. */
 class ClientTest {
 	@BeforeAll
 	static void start() {

@@ -37,7 +37,7 @@ import net.minecraft.class_746;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** Issue 4: firing the guns, from the client's attack key through shit:fire_gun to the bullet's hit. */
+/** Firing the guns, from the client's attack key through shit:fire_gun to the bullet's hit. */
 class GunsTest {
 	private static final class_2960 FIRE_GUN = new class_2960("shit", "fire_gun");
 

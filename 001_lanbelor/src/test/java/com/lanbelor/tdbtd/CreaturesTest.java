@@ -50,7 +50,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** Issue 8: the fourteen tdbtd creatures, spawned from their registered types and driven on stand-in worlds. */
+/** The fourteen tdbtd creatures, spawned from their registered types and driven on stand-in worlds. */
 class CreaturesTest {
 	/** One creature as its code sets it up: goals and target goals as "priority:class" in the order added, and the
 	 *  sounds of playAmbientSound, playStepSound, a hurt and the death, in the order they are played. */

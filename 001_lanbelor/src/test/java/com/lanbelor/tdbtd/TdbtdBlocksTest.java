@@ -17,7 +17,7 @@ import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 7: the tdbtd blocks, driven on a stand-in world the way the game drives them. */
+/** The tdbtd blocks, driven on a stand-in world the way the game drives them. */
 class TdbtdBlocksTest {
 	private static final class_2338 POS = new class_2338(0, 64, 0);
 

@@ -23,7 +23,7 @@ import net.minecraft.class_2893.class_2895;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-/** Issue 7: the tdbtd world generation, its bootstraps and the two sculk mixins. */
+/** The tdbtd world generation, its bootstraps and the two sculk mixins. */
 class TdbtdWorldGenTest {
 	@Test
 	void deepDarkGetsEachPlacedFeatureInItsStep() {
