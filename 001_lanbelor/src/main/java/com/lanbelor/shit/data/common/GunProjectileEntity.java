@@ -172,11 +172,11 @@ public abstract class GunProjectileEntity extends class_1676 {
 
             if (hitResult != null && hitResult.method_17783() == class_239.class_240.field_1331) {
                 class_1297 entity = ((class_3966)hitResult).method_17782();
-                class_1297 entity2 = method_24921();
+                class_1297 owner = method_24921();
 
                 // A player hit that the owning player may not damage is dropped completely, and
                 // because entityHitResult becomes null the loop ends.
-                if (entity instanceof class_1657 && entity2 instanceof class_1657 && !((class_1657)entity2).method_7256((class_1657)entity)) {
+                if (entity instanceof class_1657 && owner instanceof class_1657 && !((class_1657)owner).method_7256((class_1657)entity)) {
                     hitResult = null;
                     entityHitResult = null;
                 }
