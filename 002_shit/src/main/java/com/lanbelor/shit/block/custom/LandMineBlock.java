@@ -75,26 +75,26 @@ public class LandMineBlock extends AbstractShitBlock {
      * point, so one call yields two explosions.
      */
     public static void primeTnt(class_1937 world, class_2338 pos) {
-        primeTnt(world, pos, (class_1309)null);
+        primeTnt(world, pos, null);
         if (!world.method_8608()) {
-            double x = (double)pos.method_10263();
-            double y = (double)pos.method_10264();
-            double z = (double)pos.method_10260();
+            double x = pos.method_10263();
+            double y = pos.method_10264();
+            double z = pos.method_10260();
             // The centre uses the block's corner, not its middle: pos (10, 64, -5) explodes at
             // (10.0, 65.0, -5.0).
-            world.method_8454((class_1297) null, DamageTypes.of(world, DamageTypes.GAS_CAN), new class_5362(), x, y + 1.0, z, 10.0F, false, class_1937.class_7867.field_40891);
+            world.method_8454(null, DamageTypes.of(world, DamageTypes.GAS_CAN), new class_5362(), x, y + 1.0, z, 10.0F, false, class_1937.class_7867.field_40891);
         }
     }
 
     private static void primeTnt(class_1937 world, class_2338 pos, class_1309 igniter) {
         if (!world.method_8608()) {
-            double x = (double)pos.method_10263();
-            double y = (double)pos.method_10264();
-            double z = (double)pos.method_10260();
-            world.method_8454((class_1297) igniter, DamageTypes.of(world, DamageTypes.GAS_CAN), new class_5362(), x, y + 1.0, z, 10.0F, false, class_1937.class_7867.field_40891);
+            double x = pos.method_10263();
+            double y = pos.method_10264();
+            double z = pos.method_10260();
+            world.method_8454(igniter, DamageTypes.of(world, DamageTypes.GAS_CAN), new class_5362(), x, y + 1.0, z, 10.0F, false, class_1937.class_7867.field_40891);
             // Without an igniter there is no entity world to explode in a second time
             if (igniter != null) {
-                igniter.method_37908().method_8454((class_1297) igniter, DamageTypes.of(world, DamageTypes.GAS_CAN), new class_5362(), x, y + 1.0, z, 10.0F, false, class_1937.class_7867.field_40891);
+                igniter.method_37908().method_8454(igniter, DamageTypes.of(world, DamageTypes.GAS_CAN), new class_5362(), x, y + 1.0, z, 10.0F, false, class_1937.class_7867.field_40891);
             }
         }
     }
@@ -104,16 +104,16 @@ public class LandMineBlock extends AbstractShitBlock {
         super.method_9548(state, world, pos, entity);
         // Only an armed mine reacts to contact, and only on the server. It is removed before
         // exploding, so later collisions cannot fire it again.
-        if (!world.method_8608() && (Boolean)state.method_11654(POWERED)) {
+        if (!world.method_8608() && state.method_11654(POWERED)) {
             world.method_33596(entity, class_5712.field_28174, pos);
             world.method_8650(pos, false);
-            double x = (double)pos.method_10263();
-            double y = (double)pos.method_10264();
-            double z = (double)pos.method_10260();
+            double x = pos.method_10263();
+            double y = pos.method_10264();
+            double z = pos.method_10260();
             // Both explosions name the touching entity as their source. The second uses the
             // entity's own world.
-            world.method_8454((class_1297) entity, DamageTypes.of(world, DamageTypes.LAND_MINE), new class_5362(), x, y + 1.0, z, 10.0F, false, class_1937.class_7867.field_40891);
-            entity.method_37908().method_8454((class_1297) entity, DamageTypes.of(world, DamageTypes.LAND_MINE), new class_5362(), x, y + 1.0, z, 10.0F, false, class_1937.class_7867.field_40891);
+            world.method_8454(entity, DamageTypes.of(world, DamageTypes.LAND_MINE), new class_5362(), x, y + 1.0, z, 10.0F, false, class_1937.class_7867.field_40891);
+            entity.method_37908().method_8454(entity, DamageTypes.of(world, DamageTypes.LAND_MINE), new class_5362(), x, y + 1.0, z, 10.0F, false, class_1937.class_7867.field_40891);
         }
     }
 

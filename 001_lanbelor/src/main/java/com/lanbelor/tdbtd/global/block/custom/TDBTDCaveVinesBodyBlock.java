@@ -39,7 +39,7 @@ public class TDBTDCaveVinesBodyBlock extends class_4864 implements class_2256, c
 
     protected class_2680 method_33624(class_2680 from, class_2680 to) {
         // Keeps the old state's field_28688 on the converted segment, so the flag is not lost.
-        return (class_2680)to.method_11657(field_28688, (Boolean)from.method_11654(field_28688));
+        return to.method_11657(field_28688, from.method_11654(field_28688));
     }
 
     public class_1799 method_9574(class_1922 world, class_2338 pos, class_2680 state) {

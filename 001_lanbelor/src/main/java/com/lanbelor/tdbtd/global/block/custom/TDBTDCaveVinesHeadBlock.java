@@ -45,7 +45,7 @@ public class TDBTDCaveVinesHeadBlock extends class_4865 implements class_2256, c
 
     protected class_2680 method_33625(class_2680 head, class_2680 body) {
         // The body left behind copies the head's field_28688.
-        return (class_2680)body.method_11657(field_28688, (Boolean)head.method_11654(field_28688));
+        return body.method_11657(field_28688, head.method_11654(field_28688));
     }
 
     @Override

@@ -65,7 +65,7 @@ public class TDBTDChainBlock extends class_2465 implements class_3737 {
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // While waterlogged, every neighbour update schedules a water tick here at water's own
         // tick rate, so the held water keeps spreading.
-        if ((Boolean) state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
@@ -81,7 +81,7 @@ public class TDBTDChainBlock extends class_2465 implements class_3737 {
 
     public class_3610 method_9545(class_2680 state) {
         // A waterlogged chain reports still water (false means not falling).
-        if ((Boolean) state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             return class_3612.field_15910.method_15729(false);
         } else {
             return super.method_9545(state);
