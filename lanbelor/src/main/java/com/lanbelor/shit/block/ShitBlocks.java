@@ -32,8 +32,8 @@ import net.minecraft.class_4970;
 import net.minecraft.class_7923;
 
 /**
- * The shit blocks, each with its block item under the same id. Where both roots hold a block
- * class (pipes, cracklin box, gas can, gas canister) 001's copy is the one registered.
+ * The shit blocks, each with its block item under the same id. Where both layouts hold a block
+ * class (pipes, cracklin box, gas can, gas canister) the shit.global copy is the one registered.
  */
 public class ShitBlocks {
     // Backrooms

@@ -81,7 +81,7 @@ public class ShitItems {
     public static final class_1792 SHELL = registerItem("shell", new ShellItem(new class_1792.class_1793()));
     public static final class_1792 SLUG = registerItem("slug", new SlugItem(new class_1792.class_1793()));
 
-    // Guns (001's copies)
+    // Guns (the shit.global copies)
     public static final class_1792 GLOCK_17 = registerItem("glock_17", new Glock17Item(new class_1792.class_1793().method_7889(1)));
     public static final class_1792 MUSKET = registerItem("musket", new MusketItem(new class_1792.class_1793().method_7889(1)));
     public static final class_1792 REVOLVER = registerItem("revolver", new RevolverItem(new class_1792.class_1793().method_7889(1)));
