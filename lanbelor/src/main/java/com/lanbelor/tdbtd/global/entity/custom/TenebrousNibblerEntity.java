@@ -359,6 +359,8 @@ public class TenebrousNibblerEntity extends class_1588 {
     public void method_5749(class_2487 nbt) {
         super.method_5749(nbt);
         this.setMoistness(nbt.method_10550("Moistness"));
+        // The saved UUID is read by now, so a loaded nibbler leads itself, as a new one does.
+        this.setGroupLeader(this.method_5667());
     }
 
     @Override
