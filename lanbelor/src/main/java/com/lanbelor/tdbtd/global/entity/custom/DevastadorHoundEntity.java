@@ -35,8 +35,7 @@ public class DevastadorHoundEntity extends class_1588 {
 
     private static final class_2940<Boolean> ATTACKING = class_2945.method_12791(DevastadorHoundEntity.class, class_2943.field_13323);
     /**
-     * This is non-final and shared by every hound. setAttributes reads it each time it runs, and
-     * setupAnimationStates compares against it every tick.
+     * This is non-final and shared by every hound. setAttributes reads it each time it runs.
      */
     public static float MOVEMENT_SPEED = 0.5f;
 
