@@ -278,9 +278,8 @@ public class AbyssofinEntity extends class_1588 {
 		int lightLevel = this.method_37908().method_8314(class_1944.field_9284, blockPos);
 
 		if(lightLevel <= 7) {
-			// Adding 0.5 to an int and flooring gives the int back, so the target is the mob's own
-			// column on either side of zero.
-			class_2338 targetPos = new class_2338(class_3532.method_15357(blockPos.method_10263() + 0.5), class_3532.method_15357(this.method_23318()), class_3532.method_15357(blockPos.method_10260() + 0.5));
+			// The target is the mob's own column, at its floored height.
+			class_2338 targetPos = new class_2338(blockPos.method_10263(), class_3532.method_15357(this.method_23318()), blockPos.method_10260());
 			this.method_5942().method_6337(targetPos.method_10263(), targetPos.method_10264(), targetPos.method_10260(), 0.2);
 		}
 	}
