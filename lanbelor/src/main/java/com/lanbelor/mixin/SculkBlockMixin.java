@@ -34,11 +34,11 @@ public class SculkBlockMixin {
             class_2680 customBlockState = class_2246.field_37570.method_9564();
             info.setReturnValue(customBlockState);
         }
-        if (random.method_43048(1) == 0) {
+        if (random.method_43048(11) == 0) {
             class_2680 customBlockState = class_2246.field_37571.method_9564().method_11657(class_7268.field_38422, true);
             info.setReturnValue(customBlockState);
         }
-        if (random.method_43048(1) == 0) {
+        if (random.method_43048(11) == 0) {
             class_2680 customBlockState = class_2246.field_28108.method_9564();
             info.setReturnValue(customBlockState);
         }

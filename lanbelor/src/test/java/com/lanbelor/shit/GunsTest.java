@@ -2,6 +2,7 @@ package com.lanbelor.shit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.lanbelor.TestMod;
@@ -184,8 +185,20 @@ class GunsTest {
 		CapybaraEntity target = shootAtCapybara(s);
 
 		assertEquals(target.method_6063() - 4.0F, target.method_6032());
+		assertSame(s.player(), target.method_6081().method_5529(), "the hit is the shooter's");
 		assertEquals(1, s.soundsPlayed(ShitSounds.BULLET_IMPACT));
 		assertTrue(s.bullets().isEmpty(), "the bullet is gone after its hit");
+	}
+
+	@Test
+	void aShellsRaysHitAMobInRangeWithTheGunsDamageFireAndSlowness() throws Exception {
+		Shooter s = shooter(ShitItems.STRIKER_12, GunProjectileItem.setLoad(new class_1799(ShitItems.SHELL, 5), true, false, true, ""));
+		CapybaraEntity target = shootAtCapybara(s);
+
+		assertTrue(target.method_6032() < target.method_6063());
+		assertSame(s.player(), target.method_6081().method_5529());
+		assertTrue(target.method_5809(), "set alight");
+		assertEquals(800, target.method_6112(class_1294.field_5909).method_5584());
 	}
 
 	@Test

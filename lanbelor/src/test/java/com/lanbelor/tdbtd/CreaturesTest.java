@@ -247,6 +247,10 @@ class CreaturesTest {
 
 		buried.method_6269();
 		assertFalse(teeth.method_5987(), "its AI, which ticks the goal, stays on");
+		buried.method_6268();
+		teeth.method_5942().method_6360();
+		teeth.field_6207.method_6240();
+		assertTrue(teeth.method_6029() > 0.0F, "it heads for the spot it buries at");
 		for (int tick = 0; tick < 12000; tick++) {
 			assertTrue(buried.method_6266(), "still buried at tick " + tick);
 			buried.method_6268();
@@ -255,6 +259,22 @@ class CreaturesTest {
 		buried.method_6268();
 		assertTrue(player.method_6032() < 20.0F);
 		assertFalse(buried.method_6266(), "the bite ends the goal");
+	}
+
+	@Test
+	void enguiaAtNightUnderOpenSkyStaysHiddenAndFlopsWhenStranded() {
+		class_3218 world = new class_3218();
+		for (int tick = 0; tick < 12000; tick++) {
+			world.tick();
+		}
+		class_1308 eel = spawn(world, "enguia", 0.5, 64.0, 0.5);
+		eel.method_5980(player(world, 2.5, 64.0, 0.5));
+		eel.method_24830(true);
+		world.clearRecords();
+		eel.method_5773();
+		eel.method_5773();
+		assertFalse(sounds(world).contains(class_3417.field_38063), "a place under the open sky is not dark: no pop out");
+		assertTrue(eel.method_23318() > 64.0, "the flop lifts it: " + eel.method_23318());
 	}
 
 	@Test

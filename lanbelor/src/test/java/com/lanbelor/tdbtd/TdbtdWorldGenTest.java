@@ -70,14 +70,20 @@ class TdbtdWorldGenTest {
 				TDBTDBlocks.SCULK_GROWTH, TDBTDBlocks.SCULK_RIBS, TDBTDBlocks.SCULK_THORNS, TDBTDBlocks.SCULK_TEETH,
 				TDBTDBlocks.SCULK_SPIKE, TDBTDBlocks.SCULK_BONESHAFT, TDBTDBlocks.SCULK_TENVINES, TDBTDBlocks.SCULK_BUD);
 		Set<class_2248> seen = new java.util.HashSet<>();
-		for (long seed = 0; seed < 40; seed++) {
+		int vanilla = 0;
+		for (long seed = 0; seed < 1000; seed++) {
 			CallbackInfoReturnable<class_2680> info = new CallbackInfoReturnable<>("method_41475", true);
 			handler.invoke(new SculkBlockMixin(), new class_3218(), new class_2338(0, 64, 0), class_5819.method_43049(seed), false, info);
+			if (!info.isCancelled()) {
+				vanilla++;
+				continue;
+			}
 			class_2680 state = info.getReturnValue();
-			assertTrue(info.isCancelled() && blocks.contains(state.method_26204()), "seed " + seed);
+			assertTrue(blocks.contains(state.method_26204()), "seed " + seed);
 			seen.add(state.method_26204());
 		}
-		assertTrue(seen.contains(class_2246.field_28108) && seen.contains(TDBTDBlocks.SCULK_BUD), seen::toString);
+		assertEquals(Set.copyOf(blocks), seen, "each block wins for some seed");
+		assertTrue(vanilla > 0, "when no check passes the game's own choice stands");
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package com.lanbelor.shit.data.common;
 
+import com.lanbelor.shit.global.entity.damage.DamageTypes;
 import com.lanbelor.shit.sound.ShitSounds;
 
 import java.util.Arrays;
@@ -311,7 +312,7 @@ public abstract class GunProjectileEntity extends class_1676 {
         if (owner == null) {
             damageSource = this.method_48923().method_48830();
         } else {
-            damageSource = this.method_48923().method_48830();
+            damageSource = DamageTypes.of(this.method_37908(), DamageTypes.GENERIC, this, owner);
             if (owner instanceof class_1309) {
                 ((class_1309)owner).method_6114(hitEntity);
             }

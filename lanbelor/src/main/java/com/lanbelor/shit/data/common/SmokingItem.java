@@ -70,7 +70,9 @@ public abstract class SmokingItem extends class_1792 {
         return stack;
     }
 
-    public class_1271<class_1799> use(class_1799 stack, class_1937 world, class_1657 user, class_1268 hand) {
+    @Override
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+        class_1799 stack = user.method_5998(hand);
         double[] directionVector = Common.calculateDirectionVector(user, DAMPENING_FACTOR);
 
         for (int i = 0; i < 3; ++i) {

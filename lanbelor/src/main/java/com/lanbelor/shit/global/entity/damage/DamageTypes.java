@@ -1,6 +1,7 @@
 package com.lanbelor.shit.global.entity.damage;
 
 import net.minecraft.class_1282;
+import net.minecraft.class_1297;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
@@ -22,6 +23,10 @@ public class DamageTypes {
     public static final class_5321<class_8110> RADIATION_POISONED = of("radiation_poisoned");
     public static final class_5321<class_8110> HIT_BY_BRICK = of("hit_by_brick");
     public static final class_5321<class_8110> OPENED_BY_CAN = of("opened_by_can");
+    /**
+     * The game's own generic damage type.
+     */
+    public static final class_5321<class_8110> GENERIC = class_5321.method_29179(class_7924.field_42534, new class_2960("generic"));
 
     private static class_5321<class_8110> of(String path) {
         return class_5321.method_29179(class_7924.field_42534, new class_2960("shit", path));
@@ -32,5 +37,12 @@ public class DamageTypes {
      */
     public static class_1282 of(class_1937 world, class_5321<class_8110> key) {
         return new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(key));
+    }
+
+    /**
+     * As above, dealt directly by source on behalf of attacker, who is credited with the hit.
+     */
+    public static class_1282 of(class_1937 world, class_5321<class_8110> key, class_1297 source, class_1297 attacker) {
+        return new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(key), source, attacker);
     }
 }

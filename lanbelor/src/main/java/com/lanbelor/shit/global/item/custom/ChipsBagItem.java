@@ -13,6 +13,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1839;
 import net.minecraft.class_1937;
+import net.minecraft.class_2487;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -21,7 +22,7 @@ public class ChipsBagItem extends class_1792 {
      * One bag holds nine chips.
      */
     private static final int MAX_USES = 9; // Maximum number of chips in the bag
-    private int remainingUses = MAX_USES; // Tracks the remaining number of chips
+    private static final String REMAINING_USES = "RemainingUses"; // Each bag stack tracks its remaining number of chips
 
     public ChipsBagItem(class_1792.class_1793 settings) {
         super(settings);
@@ -31,7 +32,8 @@ public class ChipsBagItem extends class_1792 {
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
         // Creative players never use up chips.
         if (user instanceof class_1657 && !((class_1657) user).method_31549().field_7477) {
-            remainingUses--; // Decrease the number of chips left
+            int remainingUses = getRemainingUses(stack) - 1; // Decrease the number of chips left
+            stack.method_7948().method_10569(REMAINING_USES, remainingUses);
 
             // If the bag is empty, the bag is used up
             if (remainingUses <= 0) {
@@ -39,6 +41,14 @@ public class ChipsBagItem extends class_1792 {
             }
         }
         return stack;
+    }
+
+    /**
+     * The chips left in this bag stack; a bag not yet eaten from is full.
+     */
+    public int getRemainingUses(class_1799 stack) {
+        class_2487 nbt = stack.method_7969();
+        return nbt != null && nbt.method_10545(REMAINING_USES) ? nbt.method_10550(REMAINING_USES) : MAX_USES;
     }
 
     @Override
@@ -68,7 +78,7 @@ public class ChipsBagItem extends class_1792 {
                 ChipsBagItem item = (ChipsBagItem) heldItemStack.method_7909();
 
                 // Calculate the number of chips to give
-                int chipsToGive = item.remainingUses;
+                int chipsToGive = item.getRemainingUses(heldItemStack);
 
                 // Create an empty stack
                 class_1799 emptyBagStack = new class_1799(class_1802.field_8162);

@@ -242,7 +242,7 @@ public class AperturenteethEntity extends class_1588 {
 			if(buriedTime > 0) {
 				buriedTime--;
 				// Navigation aims at the centre of the buryPos block, at the mob's current height.
-				this.entity.method_5942().method_6337(buryPos.method_10263() + 0.5, this.entity.method_23318(), buryPos.method_10260() + 0.5, 0);
+				this.entity.method_5942().method_6337(buryPos.method_10263() + 0.5, this.entity.method_23318(), buryPos.method_10260() + 0.5, 1.0);
 				this.entity.method_6125(-1.0f);
 			} else {
 				// Once buriedTime reaches zero, each call searches for a class_1657 within 1.0.

@@ -27,6 +27,7 @@ import net.minecraft.class_1551;
 import net.minecraft.class_1588;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
+import net.minecraft.class_1944;
 import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_243;
@@ -248,9 +249,9 @@ public class EnguiaEntity extends class_1588 {
     private boolean isInDarkPlace() {
         class_2338 pos = new class_2338(class_3532.method_15357(this.method_23317()), class_3532.method_15357(this.method_23318()), class_3532.method_15357(this.method_23321()));
         class_1937 level = this.method_37908();
-        // A position only counts as dark when method_8530() is false and the method_26213 value at
-        // the entity's block is below 8.
-        return !level.method_8530() && level.method_8320(pos).method_26213() < 8;
+        // A position only counts as dark when method_8530() is false and the sky light at the
+        // entity's block is below 8.
+        return !level.method_8530() && level.method_8314(class_1944.field_9284, pos) < 8;
     }
 
     private void popOutAndAttack() {
@@ -264,7 +265,7 @@ public class EnguiaEntity extends class_1588 {
 
     @Override
     public void method_6091(class_243 movementInput) {
-        // Unless all three conditions hold, velocity is zeroed and input is ignored.
+        // Unless all three conditions hold, the entity moves as any living entity does.
         if (this.method_6034() && this.method_5799() && !this.field_6011.method_12789(HIDING)) {
             this.method_5724(this.method_6029(), movementInput);
             this.method_5784(class_1313.field_6308, this.method_18798());
@@ -275,7 +276,7 @@ public class EnguiaEntity extends class_1588 {
                 this.method_18799(this.method_18798().method_1031(0.0, -0.008, 0.0));
             }
         } else {
-            this.method_18799(class_243.field_1353);
+            super.method_6091(movementInput);
         }
     }
 

@@ -1,16 +1,20 @@
 package com.lanbelor.shit.item.custom.projectile.bullet;
 
+import com.lanbelor.shit.global.entity.damage.DamageTypes;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
+import net.minecraft.class_1675;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
+import net.minecraft.class_238;
 import net.minecraft.class_239;
 import net.minecraft.class_243;
 import net.minecraft.class_2481;
@@ -48,6 +52,11 @@ public class ShellItem  extends ShotgunAbstract {
                     // Each ray ends at start plus 16.0 times the direction.
                     class_243 end = start.method_1019(direction.method_1021(16.0));
                     class_239 hitResult = world.method_17742(new class_3959(start, end, class_3959.class_3960.field_17558, class_3959.class_242.field_1348, player));
+                    // A living entity in front of the block the ray reaches is hit instead.
+                    class_3966 entityHit = class_1675.method_18077(world, player, start, hitResult.method_17784(), new class_238(start, end).method_1014(1.0), entity -> entity instanceof class_1309 && entity.method_5805());
+                    if (entityHit != null) {
+                        hitResult = entityHit;
+                    }
 
                     if (hitResult.method_17783() == class_239.class_240.field_1332) {
                         class_3965 blockHitResult = (class_3965) hitResult;
@@ -64,6 +73,7 @@ public class ShellItem  extends ShotgunAbstract {
                         // Several rays can strike the same entity, so these calls may run more
                         // than once per shot.
                         if (entityHitResult.method_17782() instanceof class_1309 livingEntity) {
+                            livingEntity.method_5643(DamageTypes.of(world, DamageTypes.GENERIC, player, player), (float) damage);
                             if(isIncendiary!=0){
                                 livingEntity.method_5639(5);
                             }
