@@ -36,11 +36,12 @@ public class DamageTypes {
      * A damage source of the registered damage type the key names, looked up in the given world.
      */
     public static class_1282 of(class_1937 world, class_5321<class_8110> key) {
-        return new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(key));
+        return of(world, key, null, null);
     }
 
     /**
-     * As above, dealt directly by source on behalf of attacker, who is credited with the hit.
+     * As above, dealt directly by source on behalf of attacker, who is credited with the hit;
+     * both may be null.
      */
     public static class_1282 of(class_1937 world, class_5321<class_8110> key, class_1297 source, class_1297 attacker) {
         return new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(key), source, attacker);
